@@ -1,0 +1,44 @@
+package app.animation;
+
+import b1.m_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n.u_2;
+
+/**
+ * Re-runs crossfade with the captured arguments; the constructor's flags argument is not stored,
+ * and every call passes E(27649) instead.
+ */
+public final class TransitionContentLambda extends Lambda implements Function2 {
+
+    public final Integer pageIndex;
+    public final m_2 modifier;
+    public final u_2 transitionHelper;
+    public final String label;
+    public final v0.d_2 content;
+
+    public TransitionContentLambda(
+            Integer pageIndex, m_2 modifier, u_2 transitionHelper, String label,
+            v0.d_2 content, int flags) {
+        super(2);
+        this.pageIndex = pageIndex;
+        this.modifier = modifier;
+        this.transitionHelper = transitionHelper;
+        this.label = label;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object unused) {
+        // Both arguments are cast, so a non-Number second argument throws ClassCastException even
+        // though its value is unused.
+        l0.m_2 c = (l0.m_2) composer;
+        ((Number) unused).intValue();
+        int flags = l0.s_2.E(27649);
+        TransitionComposables.crossfade(pageIndex, modifier, transitionHelper, label, content, c, flags);
+        return Unit.INSTANCE;
+    }
+}

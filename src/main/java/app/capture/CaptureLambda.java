@@ -1,0 +1,192 @@
+package app.capture;
+
+import app.data.ServiceHolder;
+import app.payload.PayloadType;
+import app.prefs.SelectionKeys;
+import app.selection.SelectionResult;
+import app.store.KeyFactory;
+import app.store.StoreKeys;
+import app.now.ui.NowViewModel;
+
+import b7.a0_2;
+import b7.m_2;
+
+import c7.c0_2;
+import c7.l_2;
+
+import eu.pelterix.now.domain.model.LocationPayload;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import l0.c1_2;
+
+import q4.o_2;
+
+/** Several suspend blocks compiled into one class; caseId selects the block to run. */
+public final class CaptureLambda extends h7.i_2 implements p7.e_2 {
+    /**
+     * Selects the block run by create, f and invokeSuspend: 0 weather, 1 selection save, 2
+     * navigation entries, 3 pending time, 4 entry store.
+     */
+    public final int caseId;
+    public Object receiver;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Used for cases 0, 1 and 4; create sets receiver to the call argument afterwards.
+     */
+    public CaptureLambda(Object first, Object second, f7.c_2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final f7.c_2 create(Object receiver, f7.c_2 completion) {
+        switch (this.caseId) {
+            case 0:
+                CaptureLambda weatherLambda = new CaptureLambda((ContextPayloadSource) this.first, (LocationPayload) this.second, completion, 0);
+                weatherLambda.receiver = receiver;
+                return weatherLambda;
+            case 1:
+                CaptureLambda selectionLambda = new CaptureLambda((p7.c_2) this.first, (ServiceHolder) this.second, completion, 1);
+                selectionLambda.receiver = receiver;
+                return selectionLambda;
+            case 2:
+                // Cases 2 and 3 keep their captured state holder as receiver and ignore the
+                // argument passed in.
+                return new CaptureLambda((c1_2) this.receiver, (o_2) this.first, (z0.o_2) this.second, completion, 2);
+            case 3:
+                return new CaptureLambda((c1_2) this.receiver, (p7.c_2) this.first, (NowViewModel) this.second, completion, 3);
+            default:
+                CaptureLambda entryLambda = new CaptureLambda((String) this.first, (String) this.second, completion, 4);
+                entryLambda.receiver = receiver;
+                return entryLambda;
+        }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        switch (this.caseId) {
+            case 0:
+                // Cases 0 and 4 return their block's result; cases 1 to 3 always return the unit
+                // value.
+                return ((CaptureLambda) create((b8.a0_2) p1, (f7.c_2) p2)).invokeSuspend(a0_2.a);
+            case 1:
+                ((CaptureLambda) create((t3.a_2) p1, (f7.c_2) p2)).invokeSuspend(a0_2.a);
+                return a0_2.a;
+            case 2:
+                ((CaptureLambda) create((b8.a0_2) p1, (f7.c_2) p2)).invokeSuspend(a0_2.a);
+                return a0_2.a;
+            case 3:
+                ((CaptureLambda) create((b8.a0_2) p1, (f7.c_2) p2)).invokeSuspend(a0_2.a);
+                return a0_2.a;
+            default:
+                return ((CaptureLambda) create((t3.a_2) p1, (f7.c_2) p2)).invokeSuspend(a0_2.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Set ids;
+        a0_2 unit = a0_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.caseId) {
+            case 0:
+                b8.a0_2 coroutineScope = (b8.a0_2) this.receiver;
+                b7.a_2.e(result);
+                Object outcome;
+                // Any throwable from fetchWeather is caught and wrapped by b7.a_2.b.
+                try {
+                    outcome = ContextPayloadSource.fetchWeather((ContextPayloadSource) first, (LocationPayload) second);
+                } catch (Throwable th) {
+                    outcome = b7.a_2.b(th);
+                }
+                // An outcome of type m_2 is returned as null; any other outcome is returned
+                // unchanged.
+                return !(outcome instanceof m_2) ? outcome : null;
+            case 1:
+                t3.a_2 preferences = (t3.a_2) this.receiver;
+                b7.a_2.e(result);
+                p7.c_2 transform = (p7.c_2) first;
+                SelectionResult selectionResult = (SelectionResult) transform.h(ServiceHolder.read((ServiceHolder) second, preferences));
+                // One result is written as four keys: value, the type keys, the mode name and
+                // extra.
+                preferences.d(SelectionKeys.VALUE, selectionResult.value);
+                t3.c_2 typesKey = SelectionKeys.TYPES;
+                Iterable types = (Iterable) selectionResult.types;
+                Collection keys = new ArrayList<>(c7.m_2.m0(types, 10));
+                for (PayloadType type : (Iterable<PayloadType>) types) {
+                    keys.add(type.key);
+                }
+                preferences.d(typesKey, l_2.Q0(keys));
+                // Stored by enum name, so renaming a constant changes the stored string.
+                preferences.d(SelectionKeys.MODE, selectionResult.mode.name());
+                preferences.d(SelectionKeys.EXTRA, selectionResult.extra);
+                return unit;
+            case 2:
+                b7.a_2.e(result);
+                Iterable entries = (Iterable) (Set) ((c1_2) this.receiver).getValue();
+                p4.a0_2 navigator = (o_2) first;
+                z0.o_2 pending = (z0.o_2) second;
+                // Adds an entry only when it is in neither the navigator's current list nor
+                // pending, so entries already present are skipped.
+                for (p4.d_2 entry : (Iterable<p4.d_2>) entries) {
+                    if (!((List) navigator.b().e.f.getValue()).contains(entry)) {
+                        if (!pending.contains(entry)) {
+                            navigator.b().c(entry);
+                        }
+                    }
+                }
+                return unit;
+            case 3:
+                b7.a_2.e(result);
+                Long l = (Long) ((c1_2) this.receiver).getValue();
+                // A null value does nothing; otherwise the callback receives the time, and
+                // currentNow is set to null.
+                if (l != null) {
+                    p7.c_2 callback = (p7.c_2) first;
+                    NowViewModel nowViewModel = (NowViewModel) second;
+                    long jLongValue = l.longValue();
+                    callback.h(new Long(jLongValue));
+                    nowViewModel.currentNow.i(null);
+                }
+                return unit;
+            default:
+                b7.a_2.e(result);
+                t3.a_2 current = (t3.a_2) this.receiver;
+                // Reads come from current and writes go to the object from f(); the block returns
+                // g() of it.
+                t3.a_2 mutable = current.f();
+                String id = (String) first;
+                String value = (String) second;
+                t3.c_2 idsKey = StoreKeys.ENTRY_IDS;
+                Set set = (Set) current.c(idsKey);
+                // When no id set is stored yet, c7.v_2.f is used before id is added.
+                if (set == null) {
+                    ids = c7.v_2.f;
+                } else {
+                    ids = set;
+                }
+                mutable.e(idsKey, c0_2.X(ids, id));
+                // The value key is scoped by id, so each entry gets its own key next to the id
+                // set.
+                mutable.e(KeyFactory.scoped(StoreKeys.ENTRY, id), value);
+                return mutable.g();
+        }
+    }
+
+    public CaptureLambda(c1_2 state, Object first, Object second, f7.c_2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = state;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,69 @@
+package app.capture;
+
+import app.payload.EntryRecord;
+import app.payload.PayloadSource;
+import app.payload.PayloadType;
+import app.source.Permission;
+import app.source.SourceEntry;
+import app.source.SourceSelection;
+
+import eu.pelterix.now.domain.model.TimePayload;
+
+import java.util.TimeZone;
+
+import f7.c_2;
+import q7.j_2;
+
+/** Source that captures the current time and the default time zone. */
+public final class TimeCapture implements SourceEntry {
+    public final PayloadSource category;
+
+    public final PayloadType typeId;
+    /**
+     * Reads only the clock and the default zone, so no permission is required.
+     */
+    public final Permission sensitivity = Permission.NONE;
+    public final String title = "Date & time";
+    public final String description = "The exact moment captured.";
+
+    public TimeCapture() {
+        PayloadType payloadType = PayloadType.TIME;
+        this.typeId = payloadType;
+        this.category = PayloadSource.TIME;
+    }
+
+    @Override
+    public final String getDescription() {
+        return description;
+    }
+
+    @Override
+    public final PayloadSource getCategory() {
+        return category;
+    }
+
+    @Override
+    public final PayloadType getId() {
+        return typeId;
+    }
+
+    @Override
+    public final Permission getSourceType() {
+        return sensitivity;
+    }
+
+    @Override
+    public final String getTitle() {
+        return title;
+    }
+
+    @Override
+    public final Object fetchPayload(SourceSelection sourceSelection, c_2 continuation) {
+        // Wall-clock milliseconds since the epoch.
+        long jCurrentTimeMillis = System.currentTimeMillis();
+        // The zone is kept by its ID, such as "UTC", rather than as a fixed offset.
+        String id = TimeZone.getDefault().getID();
+        j_2.d(id, "getID(...)");
+        return new EntryRecord(this.typeId, new TimePayload(jCurrentTimeMillis, id));
+    }
+}

@@ -1,0 +1,66 @@
+package app.moment.detail;
+
+import android.content.Context;
+
+import b8.a0_2;
+
+import di.AppContainer;
+
+import ui.slider.i1_2;
+
+import l0.c1_2;
+import l0.k0_2;
+import l0.l_2;
+import l0.m_2;
+
+/**
+ * Draws one button whose callback is LoadEntryAction kind 0: hide the dialog, then refresh the
+ * current record if there is one.
+ */
+public final class ActionBarContent implements p7.e_2 {
+
+    public final c1_2 recordState;
+    public final a0_2 scope;
+    public final AppContainer container;
+    public final Context context;
+    public final c1_2 dialogVisible;
+    public final c1_2 resultState;
+
+    public ActionBarContent(Context context, a0_2 scope, AppContainer container, c1_2 recordState, c1_2 dialogVisible, c1_2 resultState) {
+        this.recordState = recordState;
+        this.scope = scope;
+        this.container = container;
+        this.context = context;
+        this.dialogVisible = dialogVisible;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        m_2 composer = (m_2) obj;
+        int intValue = (Integer) obj2;
+        boolean argsChanged = (intValue & 3) != 2;
+        int forced = intValue & 1;
+        k0_2 impl = (k0_2) composer;
+        if (impl.O(forced, argsChanged)) {
+            c1_2 recordState = this.recordState;
+            a0_2 scope = this.scope;
+            AppContainer container = this.container;
+            Context context = this.context;
+            // The callback is rebuilt whenever one of its captured values changes.
+            boolean changed = impl.f(recordState) | impl.h(scope) | impl.h(container) | impl.h(context);
+            Object t = impl.L();
+            if (changed || t == l_2.a) {
+                // Argument order differs from this class's fields: context comes first, and
+                // dialogVisible becomes the action's visible state.
+                LoadEntryAction action = new LoadEntryAction(context, scope, container, this.dialogVisible, recordState, this.resultState);
+                impl.j0(action);
+                t = action;
+            }
+            i1_2.f((p7.a_2) t, null, false, null, null, null, TransparentViewsKt.sectionContent, composer, 805306368);
+        } else {
+            impl.R();
+        }
+        return b7.a0_2.a;
+    }
+}

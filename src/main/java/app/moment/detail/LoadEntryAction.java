@@ -1,0 +1,107 @@
+package app.moment.detail;
+
+import a2.m_2;
+
+import android.content.Context;
+
+import b8.a0_2;
+import b8.d0_2;
+
+import di.AppContainer;
+
+import l0.c1_2;
+import l0.r2_2;
+
+import model.FingerprintRecord;
+
+/**
+ * Two callbacks share this class. Kind 0 hides the dialog and may start a refresh. Kind 1 updates
+ * a saveable holder. Which constructor is used fixes the kind and what each field holds.
+ */
+public final class LoadEntryAction implements p7.a_2 {
+
+    public final int kind;
+    // In the second form these hold the saveable holder, key, saver, value, inputs and registry.
+    public final Object visibleState;
+    public final Object scope;
+    public final Object recordState;
+    public final Object container;
+    public final Object context;
+    public final Object resultState;
+
+    public LoadEntryAction(Context context, a0_2 scope, AppContainer container, c1_2 visibleState, c1_2 recordState, c1_2 resultState) {
+        this.kind = 0;
+        this.visibleState = visibleState;
+        this.scope = scope;
+        this.recordState = recordState;
+        this.container = container;
+        this.context = context;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    c1_2 visible = (c1_2) this.visibleState;
+                    r2_2 record = (c1_2) this.recordState;
+                    // The flag is cleared before the record is read, so the dialog closes even
+                    // when there is nothing to refresh.
+                    visible.setValue(Boolean.FALSE);
+                    FingerprintRecord value = (FingerprintRecord) record.getValue();
+                    // A null record starts no job.
+                    if (value != null) {
+                        d0_2.u((a0_2) this.scope, null, new RefreshJob((AppContainer) this.container, value, (Context) this.context, (c1_2) this.resultState, null), 3);
+                    }
+                    return b7.a0_2.a;
+                }
+            default:
+                {
+                    y0.a_2 holder = (y0.a_2) this.visibleState;
+                    y0.h_2 saver = (y0.h_2) this.recordState;
+                    y0.d_2 registry = (y0.d_2) this.resultState;
+                    String key = (String) this.scope;
+                    Object[] inputs = (Object[]) this.context;
+                    boolean changed = false;
+                    // The registry is compared by identity.
+                    if (holder.g != registry) {
+                        holder.g = registry;
+                        changed = true;
+                    }
+                    if (!q7.j_2.a(holder.h, key)) {
+                        holder.h = key;
+                        changed = true;
+                    }
+                    // Saver, value and inputs are replaced on every call but never count as a
+                    // change. Only a new registry or key does.
+                    holder.f = saver;
+                    holder.i = this.container;
+                    holder.j = inputs;
+                    // A new registry or key means the old entry must be dropped and registered again.
+                    m_2 entry = holder.k;
+                    // With no entry yet, nothing is dropped even if the registry or key changed.
+                    if (entry != null && changed) {
+                        entry.J();
+                        holder.k = null;
+                        holder.b();
+                    }
+                    return b7.a0_2.a;
+                }
+        }
+    }
+
+    /**
+     * Fields are reused here: the key goes into scope, the value into container and the inputs
+     * into context.
+     */
+    public LoadEntryAction(y0.a_2 holder, y0.h_2 saver, y0.d_2 registry, String key, Object value, Object[] inputs) {
+        this.kind = 1;
+        this.visibleState = holder;
+        this.recordState = saver;
+        this.resultState = registry;
+        this.scope = key;
+        this.container = value;
+        this.context = inputs;
+    }
+}

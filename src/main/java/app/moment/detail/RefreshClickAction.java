@@ -1,0 +1,54 @@
+package app.moment.detail;
+
+import android.content.Context;
+
+import b8.a0_2;
+import b8.d0_2;
+
+import di.AppContainer;
+
+import l0.c1_2;
+
+import model.FingerprintRecord;
+
+/**
+ * Refresh click handler. With askFirst it only shows the dialog and leaves the job to whoever
+ * handles that dialog.
+ */
+public final class RefreshClickAction implements p7.a_2 {
+
+    public final boolean askFirst;
+    public final c1_2 dialogVisible;
+    public final a0_2 scope;
+    public final c1_2 recordState;
+    public final AppContainer container;
+    public final Context context;
+    public final c1_2 resultState;
+
+    public RefreshClickAction(boolean askFirst, c1_2 dialogVisible, a0_2 scope, c1_2 recordState, AppContainer container, Context context, c1_2 resultState) {
+        this.askFirst = askFirst;
+        this.dialogVisible = dialogVisible;
+        this.scope = scope;
+        this.recordState = recordState;
+        this.container = container;
+        this.context = context;
+        this.resultState = resultState;
+    }
+
+    // Either asks for confirmation first or starts the job right away.
+    @Override
+    public final Object a() {
+        if (this.askFirst) {
+            Boolean b = Boolean.TRUE;
+            this.dialogVisible.setValue(b);
+        } else {
+            // With no record loaded, the click does nothing.
+            FingerprintRecord value = (FingerprintRecord) this.recordState.getValue();
+            if (value != null) {
+                RefreshJob job = new RefreshJob(this.container, value, this.context, this.resultState, null);
+                d0_2.u(this.scope, null, job, 3);
+            }
+        }
+        return b7.a0_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.moment.detail;
+
+import b7.a0_2;
+
+import l0.c1_2;
+
+import y.x_2;
+
+/**
+ * One callback class serves many buttons. The action id fixed at construction picks which branch
+ * runs on every call to a().
+ */
+public final class SetFlagAction implements p7.a_2 {
+
+    public final int action;
+    public final c1_2 state;
+
+    public SetFlagAction(c1_2 state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    // The action id picks the value written to the state, or what is built from it.
+    @Override
+    public final Object a() {
+        // Most ids write false. Ids 4, 17 and 18 write true. Ids 2, 6, 13 and any unlisted id
+        // write null.
+        Object off = Boolean.FALSE;
+        switch (this.action) {
+            case 0:
+                this.state.setValue(off);
+                return a0_2.a;
+            case 1:
+                this.state.setValue(off);
+                return a0_2.a;
+            case 2:
+                this.state.setValue(null);
+                return a0_2.a;
+            case 3:
+                this.state.setValue(off);
+                return a0_2.a;
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                return a0_2.a;
+            case 5:
+                this.state.setValue(off);
+                return a0_2.a;
+            case 6:
+                this.state.setValue(null);
+                return a0_2.a;
+            case 7:
+                // Ids 7 and 8 leave the state unchanged and build from its current value, so the
+                // state must hold a p7.c_2 or the cast throws.
+                return new w.g_2((p7.c_2) this.state.getValue());
+            case 8:
+                return new x.g_2((p7.c_2) this.state.getValue());
+            case 9:
+                this.state.setValue(off);
+                return a0_2.a;
+            case 10:
+                // Id 10 expects the state to hold a callback, runs it and returns its result cast
+                // to x_2.
+                return (x_2) ((p7.a_2) this.state.getValue()).a();
+            case 11:
+                this.state.setValue(off);
+                return a0_2.a;
+            case 12:
+                this.state.setValue(off);
+                return a0_2.a;
+            case 13:
+                this.state.setValue(null);
+                return a0_2.a;
+            case 14:
+                this.state.setValue(off);
+                return a0_2.a;
+            case 15:
+                this.state.setValue(off);
+                return a0_2.a;
+            case 16:
+                this.state.setValue(off);
+                return a0_2.a;
+            case 17:
+                this.state.setValue(Boolean.TRUE);
+                return a0_2.a;
+            case 18:
+                this.state.setValue(Boolean.TRUE);
+                return a0_2.a;
+            default:
+                this.state.setValue(null);
+                return a0_2.a;
+        }
+    }
+}

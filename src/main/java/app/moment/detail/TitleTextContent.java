@@ -1,0 +1,62 @@
+package app.moment.detail;
+
+import app.settings.LocationComponents;
+
+import b7.a0_2;
+
+import ui.slider.x1_2;
+
+import l0.k0_2;
+import l0.m_2;
+import l0.s_2;
+
+/**
+ * Two text renderers. Kind 0 draws the text directly; kind 1 delegates to
+ * LocationComponents.TitleText.
+ */
+public final class TitleTextContent implements p7.e_2 {
+
+    public final int kind;
+    public final String text;
+
+    public TitleTextContent(String text) {
+        this.kind = 0;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    m_2 composer = (m_2) obj;
+                    int intValue = (Integer) obj2;
+                    boolean argsChanged = (intValue & 3) != 2;
+                    int forced = intValue & 1;
+                    k0_2 impl = (k0_2) composer;
+                    if (impl.O(forced, argsChanged)) {
+                        x1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        impl.R();
+                    }
+                    return a0_2.a;
+                }
+            default:
+                {
+                    m_2 composer = (m_2) obj;
+                    ((Number) obj2).intValue();
+                    int updated = s_2.E(7);
+                    LocationComponents.TitleText(this.text, composer, updated);
+                    return a0_2.a;
+                }
+        }
+    }
+
+    /**
+     * Any variant value gives kind 1, and the value itself is not kept.
+     */
+    public TitleTextContent(String text, int variant) {
+        this.kind = 1;
+        this.text = text;
+    }
+}

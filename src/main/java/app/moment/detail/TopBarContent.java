@@ -1,0 +1,86 @@
+package app.moment.detail;
+
+import android.content.Context;
+
+import b8.a0_2;
+
+import di.AppContainer;
+
+import ui.slider.i1_2;
+
+import l0.c1_2;
+import l0.k0_2;
+import l0.l_2;
+import l0.m_2;
+
+import u.v0_2;
+
+/**
+ * Draws two top bar buttons. One runs the refresh click handler; the other sets the info flag to
+ * true.
+ */
+public final class TopBarContent implements p7.f_2 {
+
+    public final boolean askFirst;
+    public final c1_2 recordState;
+    public final a0_2 scope;
+    public final AppContainer container;
+    public final Context context;
+    public final c1_2 dialogVisible;
+    public final c1_2 resultState;
+    public final c1_2 infoVisible;
+
+    public TopBarContent(boolean askFirst, c1_2 recordState, a0_2 scope, AppContainer container, Context context, c1_2 dialogVisible, c1_2 resultState, c1_2 infoVisible) {
+        this.askFirst = askFirst;
+        this.recordState = recordState;
+        this.scope = scope;
+        this.container = container;
+        this.context = context;
+        this.dialogVisible = dialogVisible;
+        this.resultState = resultState;
+        this.infoVisible = infoVisible;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        v0_2 rowScope = (v0_2) obj;
+        m_2 composer = (m_2) obj2;
+        int intValue = (Integer) obj3;
+        q7.j_2.e(rowScope, "$this$TopAppBar");
+        // This branch uses mask 0x11 against 16 instead of 3 against 2. For example, intValue=16
+        // gives false, while 0 or 17 gives true.
+        boolean argsChanged = (intValue & 0x11) != 16;
+        int forced = intValue & 1;
+        k0_2 impl = (k0_2) composer;
+        if (impl.O(forced, argsChanged)) {
+            boolean askFirst = this.askFirst;
+            c1_2 recordState = this.recordState;
+            a0_2 scope = this.scope;
+            AppContainer container = this.container;
+            Context context = this.context;
+            // The refresh callback is rebuilt whenever one of its captured values changes.
+            boolean changed = impl.g(askFirst) | impl.f(recordState) | impl.h(scope) | impl.h(container) | impl.h(context);
+            Object t = impl.L();
+            l0.e_2 empty = l_2.a;
+            // A new refresh callback is built when any checked value changed or L() gave the l_2.a
+            // marker.
+            if (changed || t == empty) {
+                RefreshClickAction action = new RefreshClickAction(askFirst, this.dialogVisible, scope, recordState, container, context, this.resultState);
+                impl.j0(action);
+                t = action;
+            }
+            i1_2.d(1572864, null, null, null, composer, (p7.a_2) t, TransparentViewsKt.subtitleContent, false);
+            // The info callback captures only infoVisible, so it is built only when L() gives the
+            // marker. Id 4 writes true.
+            Object t2 = impl.L();
+            if (t2 == empty) {
+                t2 = new SetFlagAction(this.infoVisible, 4);
+                impl.j0(t2);
+            }
+            i1_2.d(1572870, null, null, null, composer, (p7.a_2) t2, TransparentViewsKt.bodyContent, false);
+        } else {
+            impl.R();
+        }
+        return b7.a0_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.onboarding;
+
+import androidx.lifecycle.l0_2;
+
+import b7.Unit;
+
+import b8.CoroutineScope;
+import b8.d0_2;
+
+import di.AppContainer;
+
+import l0.MutableState;
+
+import p7.Function0;
+
+public final class CaptureFirstNowAction extends q7.h_2 implements Function0 {
+    public final CoroutineScope scope;
+
+    public final MutableState firstNowState;
+
+    public final AppContainer container;
+
+    public final Function0 onDone;
+
+    public CaptureFirstNowAction(CoroutineScope coroutineScope, MutableState mutableState, AppContainer appContainer, Function0 function0) {
+        super(0, q7.i_2.class, "captureFirstNow", "OnboardingScreen$captureFirstNow(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Leu/pelterix/now/core/di/AppContainer;Lkotlin/jvm/functions/Function0;)V", 0);
+        this.scope = coroutineScope;
+        this.firstNowState = mutableState;
+        this.container = appContainer;
+        this.onDone = function0;
+    }
+
+    @Override // p7.Function0
+    public final Object invoke() {
+        // Does nothing once firstNowState is true. While it stays false, every call schedules
+        // another l0_2 block, so repeated calls can schedule several.
+        if (!((Boolean) this.firstNowState.getValue()).booleanValue()) {
+            l0_2 captureBlock = new l0_2(this.container, this.onDone, this.firstNowState, null, 20);
+            d0_2.u(this.scope, null, captureBlock, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.onboarding;
+
+import b7.Unit;
+
+import b8.CoroutineScope;
+import b8.d0_2;
+
+import di.AppContainer;
+
+import l0.MutableState;
+
+import p7.Function0;
+
+/**
+ * The constructor that runs fixes kind. The one taking the state before the container gives 0, and
+ * the one taking the callback second gives 1. kind only selects the CaptureFlowBlock variant.
+ */
+public final class CaptureFlowAction implements Function0 {
+    public final int kind;
+    public final CoroutineScope scope;
+
+    public final MutableState isCapturing;
+
+    public final AppContainer container;
+
+    public final Function0 onDone;
+
+    public final MutableState firstNowState;
+
+    public CaptureFlowAction(CoroutineScope coroutineScope, MutableState mutableState, AppContainer appContainer, Function0 function0, MutableState firstNow) {
+        this.kind = 0;
+        this.scope = coroutineScope;
+        this.isCapturing = mutableState;
+        this.container = appContainer;
+        this.onDone = function0;
+        this.firstNowState = firstNow;
+    }
+
+    @Override // p7.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // isCapturing is cleared before the block is handed to d0_2.u. onDone runs only if
+                // firstNowState reads false right after that call.
+                this.isCapturing.setValue(Boolean.FALSE);
+                CaptureFlowBlock captureFlowBlock = new CaptureFlowBlock(this.container, null, 0);
+                d0_2.u(this.scope, null, captureFlowBlock, 3);
+                if (!((Boolean) this.firstNowState.getValue()).booleanValue()) {
+                    this.onDone.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.isCapturing.setValue(Boolean.FALSE);
+                CaptureFlowBlock captureFlowBlock = new CaptureFlowBlock(this.container, null, 1);
+                d0_2.u(this.scope, null, captureFlowBlock, 3);
+                if (!((Boolean) this.firstNowState.getValue()).booleanValue()) {
+                    this.onDone.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public CaptureFlowAction(CoroutineScope coroutineScope, Function0 function0, MutableState mutableState, AppContainer appContainer, MutableState firstNow) {
+        this.kind = 1;
+        this.scope = coroutineScope;
+        this.onDone = function0;
+        this.isCapturing = mutableState;
+        this.container = appContainer;
+        this.firstNowState = firstNow;
+    }
+}

@@ -1,0 +1,141 @@
+package app.onboarding;
+
+import b7.Unit;
+
+import b8.CoroutineScope;
+
+import di.AppContainer;
+
+import l0.Composer;
+import l0.ComposerImpl;
+import l0.MutableState;
+import l0.State;
+import l0.l_2;
+
+import p7.Function0;
+import p7.Function1;
+import p7.Function2;
+import p7.Function3;
+
+import presentation.SelectionResult;
+
+import ui.OnboardingComponents;
+
+/**
+ * Renders one onboarding step by index. 0 shows the capture indicator, 1 the capability list and 2
+ * the style section. Any other value, including negatives, shows the capture button.
+ */
+public final class OnboardingStepRenderer implements Function3 {
+    public final AppContainer container;
+
+    public final CoroutineScope scope;
+
+    public final State uiState;
+
+    public final Function0 onFirstNow;
+
+    public final Function0 onSettingsOpen;
+
+    public final MutableState firstNowState;
+
+    public final MutableState settingsState;
+
+    public final MutableState capabilityState;
+
+    public OnboardingStepRenderer(AppContainer container, CoroutineScope scope, MutableState uiState, Function0 onFirstNow, Function0 onSettingsOpen, MutableState firstNowState, MutableState settingsState, MutableState capabilityState) {
+        this.container = container;
+        this.scope = scope;
+        this.uiState = uiState;
+        this.onFirstNow = onFirstNow;
+        this.onSettingsOpen = onSettingsOpen;
+        this.firstNowState = firstNowState;
+        this.settingsState = settingsState;
+        this.capabilityState = capabilityState;
+    }
+
+    @Override // p7.Function3
+    public final Object invoke(Object stepArg, Object composerArg, Object changedArg) {
+        int step = (Integer) stepArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // When bits 2 and 4 of changed are both clear, one of them is filled from d(step): 4 if it
+        // reports true, otherwise 2.
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).d(step) ? 4 : 2;
+        }
+        // The second argument is false only when bits 1, 2 and 16 read exactly 18. For example,
+        // changed 18 gives false, while 19 or 20 give true. When O returns false, only R() runs.
+        if (((ComposerImpl) composer).O(changed & 1, (changed & 19) != 18)) {
+            // step 0: indicator, 1: capabilities, 2: style, otherwise: capture
+            if (step == 0) {
+                ((ComposerImpl) composer).Y(633749009);
+                OnboardingComponents.captureIndicator(composer, 0);
+                ((ComposerImpl) composer).p(false);
+                // Each branch pairs its Y(key) with p(false) before returning; keep both when
+                // adding or changing a step.
+                return Unit.INSTANCE;
+            }
+            CoroutineScope coroutineScope = this.scope;
+            AppContainer appContainer = this.container;
+            State state = this.uiState;
+            Object empty = l_2.a;
+            if (step == 1) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.Y(633750491);
+                SelectionResult selectionResult = (SelectionResult) state.getValue();
+                MutableState mutableState = this.firstNowState;
+                boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                boolean inputsChanged = composerImpl.h(coroutineScope) | composerImpl.h(appContainer) | composerImpl.f(state);
+                Function0 function0 = this.onFirstNow;
+                boolean z = inputsChanged | composerImpl.f(function0);
+                // The handler from L() is reused unless an input check reports true or it equals
+                // empty. In that case a new one is built and handed to j0.
+                Object toggleHandler = composerImpl.L();
+                if (z || toggleHandler == empty) {
+                    // firstNowState fills the handler's capability flag and settingsState fills
+                    // its capturing flag. Swapping them changes which flag a toggle reads or sets.
+                    toggleHandler = new CapabilityToggleHandler(coroutineScope, appContainer, state, function0, mutableState, this.settingsState);
+                    composerImpl.j0(toggleHandler);
+                }
+                OnboardingComponents.onboardingContent(appContainer, selectionResult, booleanValue, (Function2) toggleHandler, composer, 0);
+                composerImpl.p(false);
+                return Unit.INSTANCE;
+            }
+            if (step != 2) {
+                ComposerImpl captureComposer = (ComposerImpl) composer;
+                captureComposer.Y(633770513);
+                MutableState captureState = this.capabilityState;
+                boolean capturing = ((Boolean) captureState.getValue()).booleanValue();
+                boolean captureInputsChanged = captureComposer.h(coroutineScope) | captureComposer.h(appContainer);
+                Function0 settingsCallback = this.onSettingsOpen;
+                boolean recreateCapture = captureInputsChanged | captureComposer.f(settingsCallback);
+                Object captureAction = captureComposer.L();
+                if (recreateCapture || captureAction == empty) {
+                    // captureState is capabilityState, so the button's capturing flag and the
+                    // action's guard read the same state.
+                    captureAction = new CaptureFirstNowAction(coroutineScope, captureState, appContainer, settingsCallback);
+                    captureComposer.j0(captureAction);
+                }
+                OnboardingComponents.captureButton(capturing, (Function0) captureAction, composer, 0);
+                captureComposer.p(false);
+                return Unit.INSTANCE;
+            }
+            ComposerImpl styleComposer = (ComposerImpl) composer;
+            styleComposer.Y(633759307);
+            SelectionResult styleSelection = (SelectionResult) state.getValue();
+            boolean styleInputsChanged = styleComposer.h(coroutineScope) | styleComposer.h(appContainer);
+            Object styleAction = styleComposer.L();
+            if (styleInputsChanged || styleAction == empty) {
+                // The style action is always built with kind 0.
+                styleAction = new StyleSheetAction(coroutineScope, appContainer, 0);
+                styleComposer.j0(styleAction);
+            }
+            OnboardingComponents.styleSection(styleSelection, (Function1) styleAction, composer, 0);
+            styleComposer.p(false);
+            return Unit.INSTANCE;
+        }
+        ComposerImpl skippingComposer = (ComposerImpl) composer;
+        skippingComposer.R();
+        return Unit.INSTANCE;
+    }
+}

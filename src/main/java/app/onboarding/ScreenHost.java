@@ -1,0 +1,43 @@
+package app.onboarding;
+
+import b7.Unit;
+
+import di.AppContainer;
+
+import l0.Composer;
+import l0.s_2;
+
+import p7.Function2;
+
+import presentation.SelectionResult;
+
+import ui.OnboardingComponents;
+
+/**
+ * Binds the onboarding content to fixed arguments so it can be passed as a two-argument function.
+ * changedArg is unboxed but not forwarded; s_2.E(1) is passed in its place.
+ */
+public final class ScreenHost implements Function2 {
+    public final AppContainer container;
+
+    public final SelectionResult uiState;
+
+    public final boolean isSettings;
+
+    public final Function2 onDismiss;
+
+    public ScreenHost(AppContainer container, SelectionResult uiState, boolean isSettings, Function2 onDismiss, int i) {
+        this.container = container;
+        this.uiState = uiState;
+        this.isSettings = isSettings;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override // p7.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        OnboardingComponents.onboardingContent(this.container, this.uiState, this.isSettings, this.onDismiss, composer, s_2.E(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.onboarding;
+
+import p7.Function1;
+
+import presentation.SelectionResult;
+import presentation.SheetStyle;
+
+public final class UiStateStyleUpdater implements Function1 {
+    public final int kind;
+    public final SheetStyle style;
+
+    public UiStateStyleUpdater(SheetStyle sheetStyle, int i) {
+        this.kind = i;
+        this.style = sheetStyle;
+    }
+
+    /**
+     * Both kinds return copy$default of the given state with this.style in the style position. The
+     * argument itself is not written here.
+     */
+    @Override // p7.Function1
+    public final Object invoke(Object stateArg) {
+        int i = this.kind;
+        SelectionResult selectionResult = (SelectionResult) stateArg;
+        switch (i) {
+            case 0:
+                return SelectionResult.copy$default(selectionResult, null, this.style, false, 11);
+            default:
+                return SelectionResult.copy$default(selectionResult, null, this.style, false, 11);
+        }
+    }
+}

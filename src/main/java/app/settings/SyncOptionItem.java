@@ -1,0 +1,72 @@
+package app.settings;
+
+import app.onboarding.StyleSheetAction;
+
+import app.ui.capture.CaptureScreensKt;
+
+import core.UnitValue;
+
+import coroutines.CoroutineScope;
+
+import functions.Function1;
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import lazy.LazyItemScope;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.State;
+
+import state.SelectionResult;
+import state.ViewMode;
+
+import viewmodel.AppViewModel;
+
+/**
+ * Row that picks the view mode. It shows the current mode from state and reports a choice through
+ * a remembered action.
+ */
+public final class SyncOptionItem implements Function3 {
+    public final CoroutineScope scope;
+
+    public final AppViewModel viewModel;
+
+    public final State state;
+
+    public SyncOptionItem(CoroutineScope scope, AppViewModel viewModel, State state) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        LazyItemScope itemScope = (LazyItemScope) p0;
+        Composer composer = (Composer) p1;
+        int flags = (Integer) p2;
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        boolean changed = (flags & 0x11) != 16;
+        int i = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i, changed)) {
+            // Only viewMode is taken from the selection, and a value other than a SelectionResult
+            // fails the cast.
+            ViewMode viewMode = ((SelectionResult) this.state.getValue()).viewMode;
+            // The action depends only on scope and viewModel, so a new state value reuses the
+            // cached action instead of building another.
+            boolean invalid = composerImpl.changedInstance(this.scope) | composerImpl.changedInstance(this.viewModel);
+            Object value = composerImpl.rememberedValue();
+            if (invalid || value == ComposerCompanion.Empty) {
+                value = new StyleSheetAction(this.scope, this.viewModel, 1);
+                composerImpl.updateRememberedValue(value);
+            }
+            CaptureScreensKt.ViewModeSelector(viewMode, (Function1) value, composer, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package continuation;
+
+public final class ErrorContinuation extends h7.c_2 {
+    public Object value;
+    public Throwable error;
+    public int index;
+    public Object result;
+    public int label;
+    public final Owner owner;
+
+    public ErrorContinuation(Owner owner, h7.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // OR sets the sign bit and keeps the low bits, so label turns negative before handleError
+        // runs.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleError(null, null, this);
+    }
+}

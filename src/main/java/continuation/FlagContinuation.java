@@ -1,0 +1,24 @@
+package continuation;
+
+/**
+ * Resuming stores obj in result and sets the sign bit of label with OR, which keeps its low bits.
+ */
+public final class FlagContinuation extends h7.c_2 {
+    public boolean flag;
+    public Holder holder;
+    public Object result;
+    public int label;
+    public final Owner owner;
+
+    public FlagContinuation(Owner owner, h7.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleFlag(false, this);
+    }
+}

@@ -1,0 +1,55 @@
+package eu.pelterix.now.widget;
+
+import b7.a0_2;
+
+import lambdas.SelectorLambda;
+
+import h4.f_2;
+
+import l0.k0_2;
+import l0.m_2;
+
+import p7.e_2;
+
+import v0.d_2;
+
+public final class ComposableSingletons$NowWidgetKt {
+    public static final ComposableSingletons$NowWidgetKt INSTANCE = new ComposableSingletons$NowWidgetKt();
+    private static e_2 contentLambda;
+
+    static {
+        // Built once at class load, so every call to the getter returns this same instance. The
+        // key -1277471442 matches the getter's name.
+        e_2 composableLambda = new d_2(-1277471442, false, new SelectorLambda(3));
+        contentLambda = composableLambda;
+    }
+
+    public static a0_2 emptyStateContent(m_2 composer, int flags) {
+        return contentBody(composer, flags);
+    }
+
+    private static final a0_2 contentBody(m_2 composer, int flags) {
+        boolean z = false;
+        // Flags whose low two bits equal binary 10 (for example 2 or 6) pass false. Flags 1 and 3
+        // pass true.
+        if ((flags & 3) != 2) {
+            z = true;
+        } else {
+            z = false;
+        }
+        k0_2 composerImpl = (k0_2) composer;
+        if (composerImpl.O(flags & 1, z)) {
+            String str = "Press NOW to capture a moment";
+            i4.a_2 color3 = NowWidgetKt.WidgetTextSoft;
+            f_2 textStyle9 = new f_2(color3, null, null, 126);
+            a.a_2.d(str, null, textStyle9, 0, composer, 6, 10);
+        } else {
+            composerImpl.R();
+        }
+        return a0_2.a;
+    }
+
+    public final e_2 getLambda$_1277471442$app_release() {
+        return contentLambda;
+    }
+}

@@ -1,0 +1,92 @@
+package now.store;
+
+import java.util.List;
+
+import k.q_2;
+
+import w4.w_2;
+import w4.x_2;
+
+public final class EntryLoader {
+    public static final EntryLoaderCompanion Companion = new EntryLoaderCompanion();
+    public final w_2 config;
+    public final RowBinder snapshotBinder;
+    public final RowBinder entryBinder;
+
+    public EntryLoader(w_2 config) {
+        this.config = config;
+        this.snapshotBinder = new RowBinder(0);
+        this.entryBinder = new RowBinder(1);
+    }
+
+    /**
+     * Fills the list stored under each snapshot id in map with that snapshot's entries. The map
+     * must already hold one list per id, and rows for ids not in the map are ignored.
+     */
+    public final void loadEntries(f5.a_2 connection, q_2 map) {
+        if (map.g() == 0) {
+            return;
+        }
+        // The IN clause binds one parameter per key, and 999 is SQLite's long-standing default
+        // limit on parameters. For example, 2,500 keys run as batches of 999, 999 and 502.
+        if (map.g() > 999) {
+            // Process the keys in batches of 999
+            final q_2 batch = new q_2(999);
+            final int size = map.g();
+            int index = 0;
+            int batchCount = 0;
+            while (index < size) {
+                // Each batch holds the list objects taken from map, so filling them in the
+                // recursive call fills map as well.
+                batch.e(map.d(index), map.h(index));
+                ++index;
+                ++batchCount;
+                if (batchCount == 999) {
+                    this.loadEntries(connection, batch);
+                    // The batch is cleared and reused, so each recursive call sees only its own
+                    // keys.
+                    batch.a();
+                    batchCount = 0;
+                }
+            }
+            if (batchCount > 0) {
+                this.loadEntries(connection, batch);
+            }
+            return;
+        }
+        StringBuilder _stringBuilder = new StringBuilder();
+        _stringBuilder.append("SELECT `id`,`nowId`,`capability`,`payloadJson`,`position` FROM `now_entries` WHERE `nowId` IN (");
+        x_2.d(map.g(), _stringBuilder);
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        q7.j_2.d(_sql, "toString(...)");
+        final f5.c_2 _stmt = connection.P(_sql);
+        int _argIndex = 1;
+        final int keyCount = map.g();
+        for (int index = 0; index < keyCount; ++index) {
+            final long _item = map.d(index);
+            _stmt.c(_argIndex, _item);
+            ++_argIndex;
+        }
+        try {
+            final f5.c_2 stmt = _stmt;
+            q7.j_2.e(stmt, "stmt");
+            final int nowIdIndex = a.a_2.m(stmt, "nowId");
+            // Without a nowId column no row can be matched, so nothing is added. The finally block
+            // still closes the statement.
+            if (nowIdIndex == -1) {
+                return;
+            }
+            while (_stmt.L()) {
+                List<Object> obj = (List<Object>) map.c(_stmt.getLong(nowIdIndex));
+                if (obj != null) {
+                    // Columns are read by fixed position, which relies on the explicit SELECT
+                    // column order above. position is stored as INTEGER but narrowed to int here.
+                    obj.add(new NowEntryEntity(_stmt.getLong(0), _stmt.getLong(1), _stmt.j(2), _stmt.j(3), (int) _stmt.getLong(4)));
+                }
+            }
+        } finally {
+            _stmt.close();
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package now.store;
+
+import java.util.ArrayList;
+
+import k.q_2;
+
+import app.moment.detail.SnapshotViewModel;
+
+import now.data.SnapshotRepository;
+
+/**
+ * Kinds 0 and 1 both load one snapshot with its entries by id. Kind 2, set only by the repository
+ * constructor, builds a SnapshotViewModel instead, so source holds an EntryLoader for kinds 0 and
+ * 1 and a SnapshotRepository for kind 2.
+ */
+public final class SnapshotByIdQuery implements p7.c_2 {
+    public final int kind;
+    public final long id;
+    public final Object source;
+
+    public SnapshotByIdQuery(long j, EntryLoader entryLoader, int kind) {
+        this.kind = kind;
+        this.id = j;
+        this.source = entryLoader;
+    }
+
+    /**
+     * This constructor always sets kind 2, so h must then receive the view-model initializer
+     * receiver rather than a connection.
+     */
+    public SnapshotByIdQuery(SnapshotRepository repository, long j) {
+        this.kind = 2;
+        this.source = repository;
+        this.id = j;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                long id = this.id;
+                EntryLoader entryLoader = (EntryLoader) this.source;
+                f5.a_2 connection = (f5.a_2) obj;
+                q7.j_2.e(connection, "_connection");
+                // id is the primary key, so at most one row comes back.
+                f5.c_2 statement = connection.P("SELECT * FROM now_snapshots WHERE id = ?");
+                try {
+                    // Bind parameters are 1-based, so index 1 is the single placeholder.
+                    statement.c(1, id);
+                    int idIndex = a.a_2.z(statement, "id");
+                    int capturedAtIndex = a.a_2.z(statement, "capturedAtMs");
+                    int fingerprintIndex = a.a_2.z(statement, "fingerprintJson");
+                    q_2 childrenMap = new q_2();
+                    while (statement.L()) {
+                        long j = statement.getLong(idIndex);
+                        if (!childrenMap.b(j)) {
+                            childrenMap.e(j, new ArrayList());
+                        }
+                    }
+                    statement.reset();
+                    entryLoader.loadEntries(connection, childrenMap);
+                    NowWithEntries nowWithEntries = null;
+                    // If no row has this id, the result is null and the loaded entries are
+                    // discarded.
+                    if (statement.L()) {
+                        final NowSnapshotEntity snapshot = new NowSnapshotEntity(statement.getLong(idIndex), statement.getLong(capturedAtIndex), statement.j(fingerprintIndex));
+                        final Object entries = childrenMap.c(statement.getLong(idIndex));
+                        if (entries == null) {
+                            throw new IllegalStateException("Required value was null.");
+                        }
+                        nowWithEntries = new NowWithEntries(snapshot, (java.util.List) entries);
+                    }
+                    // A missing id gives null, not an exception. The throw above is reserved for a
+                    // row whose entry list is absent.
+                    return nowWithEntries;
+                } finally {
+                    statement.close();
+                }
+            case 1:
+                long id2 = this.id;
+                EntryLoader entryLoader2 = (EntryLoader) this.source;
+                f5.a_2 connection2 = (f5.a_2) obj;
+                q7.j_2.e(connection2, "_connection");
+                f5.c_2 statement2 = connection2.P("SELECT * FROM now_snapshots WHERE id = ?");
+                try {
+                    statement2.c(1, id2);
+                    int idIndex2 = a.a_2.z(statement2, "id");
+                    int capturedAtIndex2 = a.a_2.z(statement2, "capturedAtMs");
+                    int fingerprintIndex2 = a.a_2.z(statement2, "fingerprintJson");
+                    q_2 childrenMap2 = new q_2();
+                    while (statement2.L()) {
+                        long j2 = statement2.getLong(idIndex2);
+                        if (!childrenMap2.b(j2)) {
+                            childrenMap2.e(j2, new ArrayList());
+                        }
+                    }
+                    statement2.reset();
+                    entryLoader2.loadEntries(connection2, childrenMap2);
+                    NowWithEntries nowWithEntries2 = null;
+                    if (statement2.L()) {
+                        final NowSnapshotEntity snapshot2 = new NowSnapshotEntity(statement2.getLong(idIndex2), statement2.getLong(capturedAtIndex2), statement2.j(fingerprintIndex2));
+                        final Object entries2 = childrenMap2.c(statement2.getLong(idIndex2));
+                        if (entries2 == null) {
+                            throw new IllegalStateException("Required value was null.");
+                        }
+                        nowWithEntries2 = new NowWithEntries(snapshot2, (java.util.List) entries2);
+                    }
+                    return nowWithEntries2;
+                } finally {
+                    statement2.close();
+                }
+            default:
+                // View model initializer
+                SnapshotRepository repository = (SnapshotRepository) this.source;
+                q7.j_2.e((m4.b_2) obj, "$this$initializer");
+                // The stored id is passed through unchanged, so this view model is tied to the
+                // snapshot chosen when this object was made.
+                return new SnapshotViewModel(repository, this.id);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package now.store;
+
+import b7.a0_2;
+
+import b8.l_2;
+
+import i1.r;
+
+/**
+ * Kind 0 deletes a snapshot row, kind 1 hands id to a callback and resumes a waiting continuation,
+ * and any other kind draws behind content using id.
+ */
+public final class SnapshotDeleteAction implements p7.c_2 {
+    public final int kind;
+    public final long id;
+
+    public SnapshotDeleteAction(int kind, long j) {
+        this.kind = kind;
+        this.id = j;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        l_2 continuation;
+        switch (this.kind) {
+            case 0:
+                long id = this.id;
+                f5.a_2 connection = (f5.a_2) obj;
+                q7.j_2.e(connection, "_connection");
+                // Only the snapshot row is deleted here. Its entries go with it through ON DELETE
+                // CASCADE, which works only because foreign keys are switched on when the database
+                // opens.
+                f5.c_2 statement = connection.P("DELETE FROM now_snapshots WHERE id = ?");
+                try {
+                    statement.c(1, id);
+                    statement.L();
+                    return a0_2.a;
+                } finally {
+                    statement.close();
+                }
+            case 1:
+                long longValue = this.id;
+                l0.c_2 block = (l0.c_2) obj;
+                final p7.c_2 callback = block.b;
+                // If either the callback or the continuation is null, nothing runs and nothing is
+                // resumed.
+                if (callback != null && (continuation = block.a) != null) {
+                    try {
+                        obj = callback.h(longValue);
+                    } catch (final Throwable th) {
+                        obj = b7.a_2.b(th);
+                    }
+                    continuation.resumeWith(obj);
+                }
+                return a0_2.a;
+            default:
+                k1.d_2 drawBehind = (k1.d_2) obj;
+                q7.j_2.e(drawBehind, "$this$drawBehind");
+                long id2 = this.id;
+                k1.d_2.v(drawBehind, r.b(0.14f, id2), 0.66f * h1.e_2.b(drawBehind.d()), 0L, new k1.g_2(drawBehind.t((float) 1.5), 0.0f, 0, 0, 30), 108);
+                // This call uses the same id as the call above, with a smaller first argument to
+                // r.b (0.08 vs 0.14) and a larger factor of the same size value (0.8 vs 0.66).
+                k1.d_2.v(drawBehind, r.b(0.08f, id2), 0.8f * h1.e_2.b(drawBehind.d()), 0L, new k1.g_2(drawBehind.t(1), 0.0f, 0, 0, 30), 108);
+                return a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the DisposableEffectResult objects R8 merged into one class (library cases only).
+package app.core2;
+
+public final class StepResult implements androidx.compose.runtime.DisposableEffectResult {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public StepResult(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override public void dispose() {}
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.geometry.Offset statics (library case only).
+package h1;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static long f(float sign, float value) { throw new UnsupportedOperationException("library internal"); }
+
+    public static float a(int component, long packed) { throw new UnsupportedOperationException("library internal"); }
+}

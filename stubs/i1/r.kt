@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.graphics.Color (boxed): a is the packed value.
+package i1
+
+import androidx.compose.ui.graphics.Color
+
+class r(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is r && other.a == a
+
+    override fun hashCode() = a.hashCode()
+
+    companion object {
+        /** Color.copy(alpha = alpha) on a packed colour */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.runtime.CompositionLocal: the real local plus how its value reaches the decompiled code.
+package l0;
+
+import androidx.compose.runtime.CompositionLocal;
+import java.util.function.Function;
+
+public final class s2 {
+    public final CompositionLocal<?> real;
+    private final Function<Object, Object> wrap;
+
+    @SuppressWarnings("unchecked")
+    public <R> s2(CompositionLocal<R> real, Function<R, ?> wrap) {
+        this.real = real;
+        this.wrap = (Function<Object, Object>) wrap;
+    }
+
+    /** A local whose value the decompiled code uses as it is. */
+    public s2(CompositionLocal<?> real) { this(real, v -> v); }
+
+    Object wrap(Object value) { return wrap.apply(value); }
+}

@@ -1,0 +1,59 @@
+// Stands in for the runtime statics R8 merged here (Updater, RecomposeScopeImplKt, EffectsKt, SnapshotStateKt).
+package l0;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import standin.Bridges;
+import standin.StateRef;
+import standin.Wrapper;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class s_2 {
+    private s_2() {}
+
+    /** Updater.set(value, block); the real value is stored and compared, never the stand-in */
+    public static void D(Object value, m_2 composer, Function2 block) {
+        Bridges.set(((k0_2) composer).real, Wrapper.unwrap(value), block);
+    }
+
+    /** Updater.reconcile(block) */
+    public static void z(m_2 composer, Function1 block) {
+        Bridges.reconcile(((k0_2) composer).real, block);
+    }
+
+    /** updateChangedFlags */
+    public static int E(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void f(Object key, m_2 composer, Function2 block) {
+        k0_2 c = (k0_2) composer;
+        EffectsKt.LaunchedEffect(Wrapper.unwrap(key), block, c.real, 0);
+        c.sync();
+    }
+
+    /** SideEffect(effect) */
+    public static void g(Function0 effect, m_2 composer) {
+        k0_2 c = (k0_2) composer;
+        EffectsKt.SideEffect(effect, c.real, 0);
+        c.sync();
+    }
+
+    /** DisposableEffect(key1, effect) */
+    public static void d(Object key, Function1 effect, m_2 composer) {
+        k0_2 c = (k0_2) composer;
+        EffectsKt.DisposableEffect(Wrapper.unwrap(key), effect, c.real, 0);
+        c.sync();
+    }
+
+    /** mutableStateOf(value) with the structural equality policy */
+    public static c1_2 v(Object value) {
+        return new StateRef(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

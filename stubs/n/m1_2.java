@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.animation.core.Transition (library case only): i = animations, j = transitions.
+package n;
+
+public class m1_2 {
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
+
+    /** addAnimation of InfiniteTransition */
+    public void b(Object animation) { throw new UnsupportedOperationException("library internal"); }
+}

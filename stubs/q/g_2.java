@@ -1,0 +1,5 @@
+// Stands in for a foundation gesture interaction (library case only).
+package q;
+
+public class g_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.gestures.Orientation.
+package q;
+
+public enum z0_2 {
+    Vertical, Horizontal
+}

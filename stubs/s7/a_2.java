@@ -1,0 +1,27 @@
+// Stands in for the R8-merged statics of s7 (ComposedModifierKt, the theme wrapper's restart target, ...).
+package s7;
+
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import l0.k0_2;
+import standin.ComposerAdapter;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {}
+
+    /** materializeModifier(composer, modifier) */
+    public static b1.m_2 T(b1.m_2 modifier, l0.m_2 composer) {
+        k0_2 c = (k0_2) composer;
+        b1.m_2 result = new b1.m_2(ComposedModifierKt.materializeModifier(c.real, modifier.real));
+        c.sync();
+        return result;
+    }
+
+    /** theme.ContentWrapper(darkTheme, content), the app's theme (FlagLambda restarts it) */
+    public static void c(boolean darkTheme, Function2 content, l0.m_2 composer, int changed) {
+        k0_2 c = (k0_2) composer;
+        theme.ContentWrapperKt.ContentWrapper(darkTheme, (Function2) ComposerAdapter.of(content), c.real, changed);
+        c.sync();
+    }
+}

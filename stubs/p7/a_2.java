@@ -1,15 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its minified name; a and invoke call each other.
+// Stands in for kotlin.jvm.functions.Function0: a and invoke are one method under two names, each defaulting to the other.
 package p7;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0 {
-    default Object a() {
-        return invoke();
-    }
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    default Object a() { return invoke(); }
 
     @Override
-    default Object invoke() {
-        return a();
-    }
+    default Object invoke() { return a(); }
 }

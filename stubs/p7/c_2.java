@@ -1,15 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name; h and invoke call each other.
+// Stands in for kotlin.jvm.functions.Function1: h and invoke are one method under two names, each defaulting to the other.
 package p7;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1 {
-    default Object h(Object p1) {
-        return invoke(p1);
-    }
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    default Object h(Object p1) { return invoke(p1); }
 
     @Override
-    default Object invoke(Object p1) {
-        return h(p1);
-    }
+    default Object invoke(Object p1) { return h(p1); }
 }

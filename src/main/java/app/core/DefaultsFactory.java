@@ -163,7 +163,7 @@ public final class DefaultsFactory implements p7.a_2 {
             case 28:
                 {
                     SeedEntry.Companion companion = SeedEntry.Companion;
-                    return p6.e_2.Companion_2.serializer();
+                    return eu.pelterix.now.domain.model.CapturedPayload.Companion.serializer();
                 }
             default:
                 {

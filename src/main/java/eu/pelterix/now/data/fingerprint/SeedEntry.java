@@ -1,7 +1,7 @@
 package eu.pelterix.now.data.fingerprint;
 
 import app.core.DefaultsFactory;
-import app.entity.EntryPayload;
+import eu.pelterix.now.domain.model.CapturedPayload;
 
 import b7.a_2;
 import b7.c_2;
@@ -27,7 +27,7 @@ import q8.s_2;
 public final class SeedEntry {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers;
-    public final EntryPayload payload;
+    public final CapturedPayload payload;
     public final String capability;
 
     static {
@@ -37,7 +37,7 @@ public final class SeedEntry {
         serializers = new Lazy[]{null, a_2.c(LazyThreadSafetyMode.PUBLICATION, payloadSerializerFactory)};
     }
 
-    public SeedEntry(int seenMask, String capability, EntryPayload payload) {
+    public SeedEntry(int seenMask, String capability, CapturedPayload payload) {
         // Each decoded field sets one bit, 1 for capability and 2 for payload. Both are required,
         // so any mask short of 3 is rejected.
         if (3 != (seenMask & 3)) {
@@ -51,7 +51,7 @@ public final class SeedEntry {
     /**
      * Direct construction skips the mask check, and payload must be non-null.
      */
-    public SeedEntry(String capability, EntryPayload payload) {
+    public SeedEntry(String capability, CapturedPayload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         this.capability = capability;
         this.payload = payload;
@@ -120,10 +120,10 @@ public final class SeedEntry {
         public final SeedEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            n8.a_2 input = decoder.a(descriptor);
+            n8.a_2 input = new n8.a_2(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = SeedEntry.serializers;
             String capability = null;
-            EntryPayload payload = null;
+            CapturedPayload payload = null;
             int seenMask0 = 0;
             int shouldDecode = 1;
             while (shouldDecode != 0) {
@@ -137,7 +137,7 @@ public final class SeedEntry {
 
                         // The payload read so far is passed in, so a repeated key decodes against
                         // it.
-                        payload = (EntryPayload) input.v(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), payload);
+                        payload = (CapturedPayload) input.v(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), payload);
                         seenMask0 |= 2;
                     } else {
                         capability = input.h(descriptor, 0);
@@ -158,7 +158,7 @@ public final class SeedEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = SeedEntry.serializers;
             // Written in descriptor order, with capability at 0 and payload at 1.
             output.y(descriptor, 0, value.capability);

@@ -127,7 +127,7 @@ public final class SeedInput {
         public final SeedInput deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            n8.a_2 input = decoder.a(descriptor);
+            n8.a_2 input = new n8.a_2(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = SeedInput.serializers;
             int seenMask0 = 0;
             List entries = null;
@@ -174,7 +174,7 @@ public final class SeedInput {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = SeedInput.serializers;
             // Fields are written in descriptor order 0, 1, 2, and this must keep matching the
             // decode loop.

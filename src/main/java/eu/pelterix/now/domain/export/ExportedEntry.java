@@ -21,7 +21,7 @@ import lambda.LazyInitializer;
 
 import o8.q0_2;
 
-import payload.EntryPayload;
+import eu.pelterix.now.domain.model.CapturedPayload;
 
 import q8.s_2;
 
@@ -35,7 +35,7 @@ public final class ExportedEntry {
 
     public final String capability;
 
-    public final EntryPayload payload;
+    public final CapturedPayload payload;
 
     static {
         LazyInitializer payloadSerializer = new LazyInitializer(3);
@@ -46,7 +46,7 @@ public final class ExportedEntry {
     }
 
     // Used by the serializer; fails when a required element was not read.
-    public ExportedEntry(int seen, String capability, EntryPayload payload) {
+    public ExportedEntry(int seen, String capability, CapturedPayload payload) {
         // Bit 0 marks capability and bit 1 marks payload, so mask 3 needs both. Example: seen = 1
         // gives 1 & 3 = 1, not 3, so construction stops here.
         if (3 != (seen & 3)) {
@@ -59,7 +59,7 @@ public final class ExportedEntry {
         this.payload = payload;
     }
 
-    public ExportedEntry(String capability, EntryPayload payload) {
+    public ExportedEntry(String capability, CapturedPayload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         this.capability = capability;
         this.payload = payload;
@@ -121,7 +121,7 @@ public final class ExportedEntry {
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = ExportedEntry.$childSerializers;
             String capability = null;
-            EntryPayload entryPayload = null;
+            CapturedPayload entryPayload = null;
             int seen = 0;
             boolean reading = true;
             // Elements may arrive in any order. The loop runs until decodeElementIndex returns -1,
@@ -139,7 +139,7 @@ public final class ExportedEntry {
                         // rather than skipped.
                         throw new UnknownFieldException(index);
                     }
-                    entryPayload = (EntryPayload) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), entryPayload);
+                    entryPayload = (CapturedPayload) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), entryPayload);
                     // A repeated element replaces the local value, and OR-ing the same bit again
                     // leaves seen unchanged.
                     seen |= 2;
@@ -160,7 +160,7 @@ public final class ExportedEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 structure = encoder.a(descriptor);
+            s_2 structure = new s_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = ExportedEntry.$childSerializers;
             structure.y(descriptor, 0, value.capability);
             structure.x(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.payload);

@@ -179,7 +179,7 @@ public final class ExportedNow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 structure = encoder.a(descriptor);
+            s_2 structure = new s_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = ExportedNow.$childSerializers;
             // Written in descriptor index order 0, 1, 2, the same indices the read loop dispatches
             // on.

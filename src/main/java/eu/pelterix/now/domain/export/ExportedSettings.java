@@ -168,7 +168,7 @@ public final class ExportedSettings {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 structure = encoder.a(descriptor);
+            s_2 structure = new s_2(encoder.beginStructure(descriptor));
             // Written in index order 0, 1, 2, matching the read loop's dispatch.
             structure.x(descriptor, 0, (KSerializer) ExportedSettings.$childSerializers[0].getValue(), value.enabledCapabilities);
             structure.y(descriptor, 1, value.historyStyle);

@@ -205,7 +205,7 @@ public final class NowFile {
             int version = value.version;
             String format = value.format;
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 structure = encoder.a(descriptor);
+            s_2 structure = new s_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = NowFile.$childSerializers;
             // Defaults are only written when the format asks for them.
             if (structure.A(descriptor) || !Intrinsics.areEqual(format, "now")) {

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import model.CapturedPayload;
 
 import o8.q0_2;
 
@@ -126,7 +125,7 @@ public final class BatteryPayload implements CapturedPayload {
 
       public void serialize(Encoder encoder, BatteryPayload value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         s_2 output = encoder.a(descriptor);
+         s_2 output = new s_2(encoder.beginStructure(descriptor));
          output.u(0, value.levelPercent, descriptor);
          output.z(descriptor);
       }

@@ -2,14 +2,13 @@ package eu.pelterix.now.domain.model;
 
 import java.lang.annotation.Annotation;
 
-import k8.c_2;
+import kotlinx.serialization.SealedClassSerializer;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 
-import model.CapturedPayload;
 
 import q7.v_2;
 
@@ -26,6 +25,6 @@ public final class CapturedPayload$Companion {
       KClass[] subclasses = new KClass[]{v_2.a(BatteryPayload.class), v_2.a(ChargingPayload.class), v_2.a(LocationPayload.class), v_2.a(MediaPayload.class), v_2.a(NetworkPayload.class), v_2.a(OrientationPayload.class), v_2.a(TimePayload.class), v_2.a(WeatherPayload.class)};
       KSerializer[] serializers = new KSerializer[]{BatteryPayload.$serializer.INSTANCE, ChargingPayload.$serializer.INSTANCE, LocationPayload.$serializer.INSTANCE, MediaPayload.$serializer.INSTANCE, NetworkPayload.$serializer.INSTANCE, OrientationPayload.$serializer.INSTANCE, TimePayload.$serializer.INSTANCE, WeatherPayload.$serializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];
-      return new c_2(baseClass, subclasses, serializers, annotations);
+      return new SealedClassSerializer("eu.pelterix.now.domain.model.CapturedPayload", baseClass, subclasses, serializers, annotations);
    }
 }

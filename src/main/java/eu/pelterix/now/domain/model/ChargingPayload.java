@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.CapturedPayload;
 
 import o8.q0_2;
 
@@ -142,7 +141,7 @@ public final class ChargingPayload implements CapturedPayload {
 
       public void serialize(Encoder encoder, ChargingPayload value) {
          SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-         s_2 output = encoder.a(descriptor);
+         s_2 output = new s_2(encoder.beginStructure(descriptor));
          boolean charging = value.charging;
          String source = value.source;
          output.r(descriptor, 0);

@@ -178,7 +178,7 @@ public final class FingerprintImage {
 
       public void serialize(Encoder encoder, FingerprintImage value) {
          SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-         s_2 output = encoder.a(descriptor);
+         s_2 output = new s_2(encoder.beginStructure(descriptor));
          Lazy[] serializers = FingerprintImage.lazySerializers;
          output.u(0, value.algoVersion, descriptor);
          output.v(descriptor, 1, value.seed);

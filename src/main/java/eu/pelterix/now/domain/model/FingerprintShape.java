@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import model.ShapeType;
 
 import o8.q0_2;
 
@@ -33,7 +32,7 @@ public final class FingerprintShape {
    public static final FingerprintShape.Companion Companion = new FingerprintShape.Companion();
    // Serializers created on first use, indexed by element; only kind needs one
    public static final Lazy[] lazySerializers;
-   public final ShapeType kind;
+   public final FingerprintShapeKind kind;
    public final float cx;
    public final float cy;
    public final float radius;
@@ -46,7 +45,7 @@ public final class FingerprintShape {
    /**
     * Stores every value without a range check, including negative radius, thickness or alpha.
     */
-   public FingerprintShape(ShapeType kind, float cx, float cy, float radius, float startAngle, float sweepAngle, float thickness, int colorIndex, float alpha) {
+   public FingerprintShape(FingerprintShapeKind kind, float cx, float cy, float radius, float startAngle, float sweepAngle, float thickness, int colorIndex, float alpha) {
       this.kind = kind;
       this.cx = cx;
       this.cy = cy;
@@ -111,7 +110,7 @@ public final class FingerprintShape {
    }
 
    // Used by the serializer; all nine elements must have been read
-   public FingerprintShape(int seen, ShapeType kind, float cx, float cy, float radius, float startAngle, float sweepAngle, float thickness, int colorIndex, float alpha) {
+   public FingerprintShape(int seen, FingerprintShapeKind kind, float cx, float cy, float radius, float startAngle, float sweepAngle, float thickness, int colorIndex, float alpha) {
       // 511 is 2^9 - 1, covering bits 0 to 8, one per element. For example, seen 255 lacks alpha,
       // and construction then never completes.
       if (511 != (seen & 511)) {
@@ -162,7 +161,7 @@ public final class FingerprintShape {
          int colorIndex = 0;
          // kind stays null only when its element is absent, and the presence check then rejects
          // the result.
-         ShapeType kind = null;
+         FingerprintShapeKind kind = null;
          float cx = 0.0F;
          float cy = 0.0F;
          float radius = 0.0F;
@@ -179,7 +178,7 @@ public final class FingerprintShape {
                   running = false;
                   break;
                case 0:
-                  kind = (ShapeType)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), kind);
+                  kind = (FingerprintShapeKind)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), kind);
                   seen |= 1;
                   break;
                case 1:
@@ -231,7 +230,7 @@ public final class FingerprintShape {
 
       public void serialize(Encoder encoder, FingerprintShape value) {
          SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-         s_2 output = encoder.a(descriptor);
+         s_2 output = new s_2(encoder.beginStructure(descriptor));
          // kind goes through the same lazily created serializer used when decoding it.
          output.x(descriptor, 0, (KSerializer)FingerprintShape.lazySerializers[0].getValue(), value.kind);
          output.s(descriptor, 1, value.cx);

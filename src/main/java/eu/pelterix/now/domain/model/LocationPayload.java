@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import o8.q0_2;
 
-import payload.Payload;
 
 import q8.s_2;
 
@@ -27,7 +26,7 @@ import q8.s_2;
  * Location payload with required latitude and longitude and an optional accuracy. The serializer
  * below writes it under the serial name "location".
  */
-public final class LocationPayload implements Payload {
+public final class LocationPayload implements CapturedPayload {
     public static final Companion Companion = new Companion();
 
     public final double latitude;
@@ -159,7 +158,7 @@ public final class LocationPayload implements Payload {
         @Override
         public void serialize(Encoder encoder, LocationPayload value) {
             SerialDescriptor serialDesc = descriptor;
-            s_2 output = encoder.a(serialDesc);
+            s_2 output = new s_2(encoder.beginStructure(serialDesc));
             double myLatitude = value.latitude;
             Float myAccuracy = value.accuracyMeters;
             output.q(serialDesc, 0, myLatitude);

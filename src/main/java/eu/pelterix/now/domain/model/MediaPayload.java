@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import o8.q0_2;
 
-import payload.Payload;
 
 import q8.s_2;
 
@@ -26,7 +25,7 @@ import q8.s_2;
  * Media payload with a required title and optional, nullable artist and source. Its serial name is
  * "media".
  */
-public final class MediaPayload implements Payload {
+public final class MediaPayload implements CapturedPayload {
     public static final Companion Companion = new Companion();
 
     public final String title;
@@ -159,7 +158,7 @@ public final class MediaPayload implements Payload {
         @Override
         public void serialize(Encoder encoder, MediaPayload value) {
             SerialDescriptor serialDesc = descriptor;
-            s_2 output = encoder.a(serialDesc);
+            s_2 output = new s_2(encoder.beginStructure(serialDesc));
             String myTitle = value.title;
             String myArtist = value.artist;
             String mySource = value.source;

@@ -16,14 +16,13 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import o8.q0_2;
 
-import payload.Payload;
 
 import q8.s_2;
 
 /**
  * Network payload carrying only a required networkType string. Its serial name is "network".
  */
-public final class NetworkPayload implements Payload {
+public final class NetworkPayload implements CapturedPayload {
     public static final Companion Companion = new Companion();
 
     public final String networkType;
@@ -116,7 +115,7 @@ public final class NetworkPayload implements Payload {
         @Override
         public void serialize(Encoder encoder, NetworkPayload value) {
             SerialDescriptor serialDesc = descriptor;
-            s_2 output = encoder.a(serialDesc);
+            s_2 output = new s_2(encoder.beginStructure(serialDesc));
             String myNetworkType = value.networkType;
             // networkType is always written, since it has no optional path.
             output.y(serialDesc, 0, myNetworkType);

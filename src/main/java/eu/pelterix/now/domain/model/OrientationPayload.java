@@ -14,14 +14,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import o8.q0_2;
 
-import payload.Payload;
 
 import q8.s_2;
 
 /**
  * Orientation payload with one required float, degrees. Its serial name is "orientation".
  */
-public final class OrientationPayload implements Payload {
+public final class OrientationPayload implements CapturedPayload {
     public static final Companion Companion = new Companion();
 
     public final float degrees;
@@ -112,7 +111,7 @@ public final class OrientationPayload implements Payload {
         @Override
         public void serialize(Encoder encoder, OrientationPayload value) {
             SerialDescriptor serialDesc = descriptor;
-            s_2 output = encoder.a(serialDesc);
+            s_2 output = new s_2(encoder.beginStructure(serialDesc));
             float myDegrees = value.degrees;
             // degrees is always written.
             output.s(serialDesc, 0, myDegrees);

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import o8.q0_2;
 
-import payload.Payload;
 
 import q8.s_2;
 
@@ -25,7 +24,7 @@ import q8.s_2;
  * Time payload with epochMs and a zone string, both required. Its serial name is "time". Neither
  * value is checked for range or format.
  */
-public final class TimePayload implements Payload {
+public final class TimePayload implements CapturedPayload {
     public static final Companion Companion = new Companion();
 
     public final long epochMs;
@@ -138,7 +137,7 @@ public final class TimePayload implements Payload {
         @Override
         public void serialize(Encoder encoder, TimePayload value) {
             SerialDescriptor serialDesc = descriptor;
-            s_2 output = encoder.a(serialDesc);
+            s_2 output = new s_2(encoder.beginStructure(serialDesc));
             long myEpochMs = value.epochMs;
             // Both fields are always written, in index order.
             output.v(serialDesc, 0, myEpochMs);

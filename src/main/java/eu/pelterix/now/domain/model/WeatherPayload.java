@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import o8.q0_2;
 
-import payload.Payload;
 
 import q8.s_2;
 
@@ -27,7 +26,7 @@ import q8.s_2;
  * Weather payload with required temperatureC and condition and an optional placeName. Its serial
  * name is "weather".
  */
-public final class WeatherPayload implements Payload {
+public final class WeatherPayload implements CapturedPayload {
     public static final Companion Companion = new Companion();
 
     public final double temperatureC;
@@ -161,7 +160,7 @@ public final class WeatherPayload implements Payload {
         @Override
         public void serialize(Encoder encoder, WeatherPayload value) {
             SerialDescriptor serialDesc = descriptor;
-            s_2 output = encoder.a(serialDesc);
+            s_2 output = new s_2(encoder.beginStructure(serialDesc));
             double myTemp = value.temperatureC;
             String myPlace = value.placeName;
             output.q(serialDesc, 0, myTemp);

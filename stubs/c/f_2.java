@@ -1,0 +1,6 @@
+// Stand-in for a library CompositionLocal holder (read only by library code).
+package c;
+
+public final class f_2 {
+    public static final l0.w_2 a = new l0.w_2();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a compose ui value holder (created only by library code).
+package v2;
+
+public final class f_2 {
+    public final int a;
+
+    public f_2(int a) {
+        this.a = a;
+    }
+}

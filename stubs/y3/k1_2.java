@@ -1,0 +1,5 @@
+// Stand-in for a glance layout value (created only by library code).
+package y3;
+
+public class k1_2 {
+}

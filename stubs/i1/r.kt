@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color (boxed): a is the packed value.
+// Stands in for androidx.compose.ui.graphics.Color (boxed): a is the packed value; statics on packed colours.
 package i1
 
 import androidx.compose.ui.graphics.Color
@@ -9,6 +9,10 @@ class r(@JvmField val a: Long) {
     override fun hashCode() = a.hashCode()
 
     companion object {
+        /** Color's packed value as text (ToggleUtil.appendLong) */
+        @JvmStatic
+        fun i(value: Long): String = value.toString()
+
         /** Color.copy(alpha = alpha) on a packed colour */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -14,6 +14,9 @@ public final class s2 {
         this.wrap = (Function<Object, Object>) wrap;
     }
 
+    /** staticCompositionLocalOf(defaultFactory) */
+    public s2(p7.a_2 defaultFactory) { this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory)); }
+
     /** A local whose value the decompiled code uses as it is. */
     public s2(CompositionLocal<?> real) { this(real, v -> v); }
 

@@ -592,13 +592,13 @@ public final class DispatchLambda implements Function1 {
                         // color 2. An empty palette makes % throw ArithmeticException.
                         long paletteColor = ((i1.r) list.get(shape.colorIndex % list.size())).a;
                         long color = i1.r.b(shape.alpha, paletteColor);
-                        float x = shape.x;
-                        float strokeWidth = shape.strokeWidth;
+                        float x = shape.cx;
+                        float strokeWidth = shape.thickness;
                         float radius = shape.radius;
                         // Position and radius are both multiplied by the same scale. For example,
                         // x 25 at scale 2 gives 50.
                         float centerX = x * scale;
-                        float centerY = shape.y * scale;
+                        float centerY = shape.cy * scale;
                         // The branches depend on the enum's declaration order, so reordering the
                         // constants of kind changes which shape is drawn. Ordinals beyond 3 throw.
                         int ordinal = shape.kind.ordinal();
@@ -611,7 +611,7 @@ public final class DispatchLambda implements Function1 {
                                     // Degrees to radians, followed by a line of length radius *
                                     // scale from the center. For example, angle 0, radius 10 and
                                     // scale 2 end at centerX + 20 with the same y.
-                                    float radians = shape.angle * 3.1415927F / 180.0F;
+                                    float radians = shape.startAngle * 3.1415927F / 180.0F;
                                     float length = radius * scale;
                                     int xBits = Float.floatToRawIntBits(centerX);
                                     // Points are packed as two float bit patterns, x in the high
@@ -637,8 +637,8 @@ public final class DispatchLambda implements Function1 {
                                         new k1.g_2(strokeWidth * scale, 0.0F, 0, 0, 30), 104);
                             }
                         } else {
-                            float startAngle = shape.angle;
-                            float sweep = shape.sweep;
+                            float startAngle = shape.startAngle;
+                            float sweep = shape.sweepAngle;
                             float scaledRadius = radius * scale;
                             // The arc's bounding square is centered on the point. A center at (50,
                             // 50), radius 10 and scale 2 gives top-left (30, 30) and size 40 by

@@ -18,6 +18,7 @@ import eu.pelterix.now.domain.model.WeatherPayload
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.intOrNull
@@ -28,7 +29,7 @@ import sources.SourceEntry
 import sources.SourceSelection
 import payloads.EntryRecord
 import payloads.PayloadSource
-import payloads.PayloadType
+import eu.pelterix.now.domain.model.CapabilityId as PayloadType
 
 /**
  * One source per context payload type, chosen by [kind]: OS state read once per
@@ -51,12 +52,12 @@ public class ContextPayloadSource(
         5 -> PayloadType.WEATHER
         else -> PayloadType.BATTERY
     }
-    override val payloadSource: PayloadSource = when (kind) {
+    override val category: PayloadSource = when (kind) {
         2 -> PayloadSource.MEDIA
         5 -> PayloadSource.ENVIRONMENT
         else -> PayloadSource.DEVICE
     }
-    override val permission: Permission =
+    override val sourceType: Permission =
         if (kind == 5) Permission.LOCATION else Permission.NONE
     override val title: String = when (kind) {
         1 -> "Charging"
@@ -75,7 +76,7 @@ public class ContextPayloadSource(
         else -> "Battery level at this moment."
     }
 
-    override suspend fun fetch(selection: SourceSelection): EntryRecord? = when (kind) {
+    override suspend fun fetchPayload(selection: SourceSelection): EntryRecord? = when (kind) {
         0 -> batteryEntry()
         1 -> chargingEntry()
         2 -> mediaEntry()
@@ -94,7 +95,7 @@ public class ContextPayloadSource(
         if (level < 0 || scale <= 0) return null
         // Integer division truncates: level 45 of scale 50 gives 90, and level 1 of 3 gives 33.
         val percent = (level * 100 / scale).coerceIn(0, 100)
-        return EntryRecord(payloadType = id, payload = BatteryPayload(percent))
+        return EntryRecord(id, BatteryPayload(percent))
     }
 
     private fun chargingEntry(): EntryRecord? {
@@ -112,14 +113,14 @@ public class ContextPayloadSource(
             BatteryManager.BATTERY_PLUGGED_WIRELESS -> "Wireless"
             else -> ""
         }
-        return EntryRecord(payloadType = id, payload = ChargingPayload(source, isCharging))
+        return EntryRecord(id, ChargingPayload(source, isCharging))
     }
 
     private fun mediaEntry(): EntryRecord? {
         val manager = appContext.getSystemService(Context.MEDIA_SESSION_SERVICE)
             as android.media.session.MediaSessionManager
         // With a null listener component the platform checks the caller's permission and throws
-        // SecurityException when it is missing. The exception propagates out of fetch.
+        // SecurityException when it is missing. The exception propagates out of fetchPayload.
         val controller = manager.getActiveSessions(null)
             .firstOrNull { it.metadata != null }
             ?: return null
@@ -127,11 +128,11 @@ public class ContextPayloadSource(
         val metadata = controller.metadata ?: return null
         val track = metadata.getString(MediaMetadata.METADATA_KEY_TITLE) ?: return null
         return EntryRecord(
-            payloadType = id,
-            payload = MediaPayload(
-                track = track,
-                artist = metadata.getString(MediaMetadata.METADATA_KEY_ARTIST),
-                app = controller.sessionActivity?.creatorPackage ?: controller.packageName,
+            id,
+            MediaPayload(
+                track,
+                metadata.getString(MediaMetadata.METADATA_KEY_ARTIST),
+                controller.sessionActivity?.creatorPackage ?: controller.packageName,
             ),
         )
     }
@@ -142,7 +143,7 @@ public class ContextPayloadSource(
         // With no active network this still returns a "None" entry, so the network kind never
         // returns null.
         val caps = cm.getNetworkCapabilities(cm.activeNetwork)
-            ?: return EntryRecord(payloadType = id, payload = NetworkPayload("None"))
+            ?: return EntryRecord(id, NetworkPayload("None"))
         // The first matching transport wins, so a network with both Wi-Fi and cellular reports
         // Wi-Fi.
         val type = when {
@@ -152,7 +153,7 @@ public class ContextPayloadSource(
             caps.hasTransport(android.net.NetworkCapabilities.TRANSPORT_BLUETOOTH) -> "Bluetooth"
             else -> "Other"
         }
-        return EntryRecord(payloadType = id, payload = NetworkPayload(type))
+        return EntryRecord(id, NetworkPayload(type))
     }
 
     /** Tilt in degrees 0–360 from the accelerometer. */
@@ -191,7 +192,7 @@ public class ContextPayloadSource(
             val normalized = it % 360f
             if (normalized < 0f) normalized + 360f else normalized
         }
-        return EntryRecord(payloadType = id, payload = OrientationPayload(degrees))
+        return EntryRecord(id, OrientationPayload(degrees))
     }
 
     private suspend fun weatherEntry(selection: SourceSelection): EntryRecord? {
@@ -204,17 +205,28 @@ public class ContextPayloadSource(
         if (!granted) return null
         // No location means no entry and no request.
         val location: LocationPayload = selection.locator() ?: return null
-        // The blocking request runs on IO, off the caller's dispatcher.
-        return withContext(Dispatchers.IO) {
+        // The blocking request runs on IO, off the caller's dispatcher. CaptureLambda case 0 runs
+        // fetchWeather there and turns a failure into null.
+        @Suppress("UNCHECKED_CAST")
+        return withContext(
+            Dispatchers.IO,
+            CaptureLambda(this, location, null, 0) as suspend CoroutineScope.() -> EntryRecord?,
+        )
+    }
+
+    public companion object {
+        /** The blocking weather request. The system property now.weather.url replaces the service URL. */
+        @JvmStatic
+        public fun fetchWeather(source: ContextPayloadSource, location: LocationPayload): EntryRecord = with(source) {
             val url = URL(
-                "https://api.open-meteo.com/v1/forecast" +
+                System.getProperty("now.weather.url", "https://api.open-meteo.com/v1/forecast") +
                     "?latitude=${"%.4f".format(Locale.US, location.latitude)}" +
                     "&longitude=${"%.4f".format(Locale.US, location.longitude)}" +
                     "&current=temperature_2m,weather_code",
             )
             val conn = (url.openConnection() as HttpURLConnection).apply {
-                // A timeout throws and propagates out of fetch, as does a non-2xx response when
-                // inputStream is read.
+                // A timeout throws, as does a non-2xx response when inputStream is read;
+                // CaptureLambda turns either into no entry.
                 connectTimeout = 8000
                 readTimeout = 8000
             }
@@ -229,10 +241,10 @@ public class ContextPayloadSource(
                 // A missing code becomes -1, which maps to "Unknown".
                 val code = current?.get("weather_code")?.jsonPrimitive?.intOrNull ?: -1
                 EntryRecord(
-                    payloadType = id,
-                    payload = WeatherPayload(
-                        temperatureC = temp,
-                        condition = wmoCondition(code),
+                    id,
+                    WeatherPayload(
+                        temp,
+                        wmoCondition(code),
                     ),
                 )
             } finally {

@@ -7,12 +7,12 @@ import android.location.Location
 import eu.pelterix.now.domain.model.LocationPayload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import n6.SourceEntry
-import n6.SourceSelection
-import n6.Permission
-import p6.EntryRecord
-import p6.PayloadSource
-import p6.PayloadType
+import sources.SourceEntry
+import sources.SourceSelection
+import sources.Permission
+import payloads.EntryRecord
+import payloads.PayloadSource
+import eu.pelterix.now.domain.model.CapabilityId as PayloadType
 import w4.x_2
 
 /**
@@ -43,7 +43,7 @@ class LocationProvider(
 
         // Runs on IO because fetchLocation can block its thread for up to 8 s.
         val location = withContext(Dispatchers.IO) { fetchLocation() }
-        return location?.let { EntryRecord(type = id, payload = it) }
+        return location?.let { EntryRecord(id, it) }
     }
 
     /**

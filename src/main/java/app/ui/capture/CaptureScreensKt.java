@@ -962,7 +962,7 @@ public abstract class CaptureScreensKt {
                 continue;
             }
             if (payload instanceof BatteryPayload) {
-                String value = ((BatteryPayload) payload).level + "%";
+                String value = ((BatteryPayload) payload).levelPercent + "%";
                 rows.add(new b7.k_2("Battery", value));
                 continue;
             }
@@ -991,7 +991,7 @@ public abstract class CaptureScreensKt {
                 continue;
             }
             if (payload instanceof OrientationPayload) {
-                float heading = ((OrientationPayload) payload).heading;
+                float heading = ((OrientationPayload) payload).degrees;
                 DateTimeFormatter formatter = MomentFormat.FORMATTER;
                 // 16-point compass rose, each sector 22.5 degrees wide
                 String[] directions = {"N", "NNE", "NE", "ENE", "E", "ESE", "SE", "SSE", "S", "SSW", "SW", "WSW", "W",

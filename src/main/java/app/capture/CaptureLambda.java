@@ -9,7 +9,6 @@ import app.store.StoreKeys;
 import app.now.ui.NowViewModel;
 
 import b7.a0_2;
-import b7.m_2;
 
 import c7.c0_2;
 import c7.l_2;
@@ -21,12 +20,18 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import l0.c1_2;
 
 import q4.o_2;
 
 /** Several suspend blocks compiled into one class; caseId selects the block to run. */
-public final class CaptureLambda extends h7.i_2 implements p7.e_2 {
+public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
     /**
      * Selects the block run by create, f and invokeSuspend: 0 weather, 1 selection save, 2
      * navigation entries, 3 pending time, 4 entry store.
@@ -39,7 +44,7 @@ public final class CaptureLambda extends h7.i_2 implements p7.e_2 {
     /**
      * Used for cases 0, 1 and 4; create sets receiver to the call argument afterwards.
      */
-    public CaptureLambda(Object first, Object second, f7.c_2 continuation, int caseId) {
+    public CaptureLambda(Object first, Object second, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = first;
@@ -47,7 +52,7 @@ public final class CaptureLambda extends h7.i_2 implements p7.e_2 {
     }
 
     @Override
-    public final f7.c_2 create(Object receiver, f7.c_2 completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         switch (this.caseId) {
             case 0:
                 CaptureLambda weatherLambda = new CaptureLambda((ContextPayloadSource) this.first, (LocationPayload) this.second, completion, 0);
@@ -76,18 +81,18 @@ public final class CaptureLambda extends h7.i_2 implements p7.e_2 {
             case 0:
                 // Cases 0 and 4 return their block's result; cases 1 to 3 always return the unit
                 // value.
-                return ((CaptureLambda) create((b8.a0_2) p1, (f7.c_2) p2)).invokeSuspend(a0_2.a);
+                return ((CaptureLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
             case 1:
-                ((CaptureLambda) create((t3.a_2) p1, (f7.c_2) p2)).invokeSuspend(a0_2.a);
+                ((CaptureLambda) create((t3.a_2) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
                 return a0_2.a;
             case 2:
-                ((CaptureLambda) create((b8.a0_2) p1, (f7.c_2) p2)).invokeSuspend(a0_2.a);
+                ((CaptureLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
                 return a0_2.a;
             case 3:
-                ((CaptureLambda) create((b8.a0_2) p1, (f7.c_2) p2)).invokeSuspend(a0_2.a);
+                ((CaptureLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
                 return a0_2.a;
             default:
-                return ((CaptureLambda) create((t3.a_2) p1, (f7.c_2) p2)).invokeSuspend(a0_2.a);
+                return ((CaptureLambda) create((t3.a_2) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
         }
     }
 
@@ -99,7 +104,7 @@ public final class CaptureLambda extends h7.i_2 implements p7.e_2 {
         Object first = this.first;
         switch (this.caseId) {
             case 0:
-                b8.a0_2 coroutineScope = (b8.a0_2) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 b7.a_2.e(result);
                 Object outcome;
                 // Any throwable from fetchWeather is caught and wrapped by b7.a_2.b.
@@ -110,7 +115,7 @@ public final class CaptureLambda extends h7.i_2 implements p7.e_2 {
                 }
                 // An outcome of type m_2 is returned as null; any other outcome is returned
                 // unchanged.
-                return !(outcome instanceof m_2) ? outcome : null;
+                return !(outcome instanceof Result.Failure) ? outcome : null;
             case 1:
                 t3.a_2 preferences = (t3.a_2) this.receiver;
                 b7.a_2.e(result);
@@ -182,7 +187,7 @@ public final class CaptureLambda extends h7.i_2 implements p7.e_2 {
         }
     }
 
-    public CaptureLambda(c1_2 state, Object first, Object second, f7.c_2 continuation, int caseId) {
+    public CaptureLambda(c1_2 state, Object first, Object second, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = state;

@@ -19,10 +19,10 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import p6.Moment
-import app.ui.capture.formatDate
-import app.ui.capture.formatTime
-import app.ui.capture.summaryText
+import eu.pelterix.now.domain.model.FingerprintRecord as Moment
+import app.ui.capture.DateTimeFormats.formatDate
+import app.ui.capture.DateTimeFormats.formatTime
+import app.ui.capture.CaptureScreensKt.shortSummary as summaryText
 import z6.ShareCardPalette
 
 /**
@@ -55,7 +55,7 @@ internal suspend fun LocationProvider.fetchLocation(): LocationPayload? {
         // the timeout.
         val result = Ref.ObjectRef<Location?>()
 
-        val listener = LocationLatchListener(result = result, latch = latch)
+        val listener = LocationLatchListener(result, latch)
 
         // A main-looper callback lets the request work from a background thread that has no Looper
         // of its own.
@@ -119,7 +119,7 @@ internal fun renderShareBitmap(now: Moment): Bitmap {
 
         // A 656 px tile at (212, 332) leaves a 32 px inset on every side: 212 + 656 = 868 = 900 -
         // 32.
-        val fingerprint = FingerprintBitmapRenderer.render(now.fingerprintData, 656, null)
+        val fingerprint = FingerprintBitmapRenderer.render(now.image, 656, null)
         val clip = Path()
         // Same rounded rect as the card, so the tile's square corners are cut where the 120 px
         // radius curves inside the 32 px inset.

@@ -6,21 +6,21 @@ import android.os.Bundle;
 
 import java.util.concurrent.CountDownLatch;
 
-import q7.u_2;
+import kotlin.jvm.internal.Ref;
 
 /** Stores the reported location and releases the waiting latch. */
 public final class LocationLatchListener implements LocationListener {
     public final CountDownLatch latch;
-    public final u_2 locationRef;
+    public final Ref.ObjectRef locationRef;
 
-    public LocationLatchListener(u_2 locationRef, CountDownLatch countDownLatch) {
+    public LocationLatchListener(Ref.ObjectRef locationRef, CountDownLatch countDownLatch) {
         this.locationRef = locationRef;
         this.latch = countDownLatch;
     }
 
     @Override // android.location.LocationListener
     public final void onLocationChanged(Location location) {
-        this.locationRef.f = location;
+        this.locationRef.element = location;
         this.latch.countDown();
     }
 

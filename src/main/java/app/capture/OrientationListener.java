@@ -7,14 +7,14 @@ import android.hardware.SensorEventListener;
 import java.util.concurrent.CountDownLatch;
 
 import q7.j_2;
-import q7.r;
+import kotlin.jvm.internal.Ref;
 
 /** Stores the angle in degrees from the first two sensor values and releases the waiting latch. */
 public final class OrientationListener implements SensorEventListener {
     public final CountDownLatch latch;
-    public final r angleRef;
+    public final Ref.FloatRef angleRef;
 
-    public OrientationListener(r angleRef, CountDownLatch countDownLatch) {
+    public OrientationListener(Ref.FloatRef angleRef, CountDownLatch countDownLatch) {
         this.angleRef = angleRef;
         this.latch = countDownLatch;
     }
@@ -28,7 +28,7 @@ public final class OrientationListener implements SensorEventListener {
         j_2.e(sensorEvent, "event");
         // Uses atan2 with values[1] as y and values[0] as x, giving degrees from -180 to 180;
         // values (0, 1) give 90.
-        this.angleRef.f = (float) Math.toDegrees(Math.atan2(sensorEvent.values[1], sensorEvent.values[0]));
+        this.angleRef.element = (float) Math.toDegrees(Math.atan2(sensorEvent.values[1], sensorEvent.values[0]));
         this.latch.countDown();
     }
 }

@@ -1,24 +1,26 @@
 package app.capture;
 
-import app.payload.EntryRecord;
-import app.payload.PayloadSource;
-import app.payload.PayloadType;
-import app.source.Permission;
-import app.source.SourceEntry;
-import app.source.SourceSelection;
+import eu.pelterix.now.domain.model.CapabilityId;
+
+import payloads.EntryRecord;
+import payloads.PayloadSource;
+
+import sources.Permission;
+import sources.SourceEntry;
+import sources.SourceSelection;
 
 import eu.pelterix.now.domain.model.TimePayload;
 
 import java.util.TimeZone;
 
-import f7.c_2;
+import kotlin.coroutines.Continuation;
 import q7.j_2;
 
 /** Source that captures the current time and the default time zone. */
 public final class TimeCapture implements SourceEntry {
     public final PayloadSource category;
 
-    public final PayloadType typeId;
+    public final CapabilityId typeId;
     /**
      * Reads only the clock and the default zone, so no permission is required.
      */
@@ -27,7 +29,7 @@ public final class TimeCapture implements SourceEntry {
     public final String description = "The exact moment captured.";
 
     public TimeCapture() {
-        PayloadType payloadType = PayloadType.TIME;
+        CapabilityId payloadType = CapabilityId.TIME;
         this.typeId = payloadType;
         this.category = PayloadSource.TIME;
     }
@@ -43,7 +45,7 @@ public final class TimeCapture implements SourceEntry {
     }
 
     @Override
-    public final PayloadType getId() {
+    public final CapabilityId getId() {
         return typeId;
     }
 
@@ -58,7 +60,7 @@ public final class TimeCapture implements SourceEntry {
     }
 
     @Override
-    public final Object fetchPayload(SourceSelection sourceSelection, c_2 continuation) {
+    public final Object fetchPayload(SourceSelection sourceSelection, Continuation continuation) {
         // Wall-clock milliseconds since the epoch.
         long jCurrentTimeMillis = System.currentTimeMillis();
         // The zone is kept by its ID, such as "UTC", rather than as a fixed offset.

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope).
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class t0_2 {
+    public static CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

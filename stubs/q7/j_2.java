@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (the null checks) under its minified name.
+package q7;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

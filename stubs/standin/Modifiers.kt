@@ -3,6 +3,7 @@
 
 package standin
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -37,3 +38,6 @@ fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign =
 /** TextStyle.copy(letterSpacing = letterSpacing), the only argument the decompiled copy passes */
 fun withLetterSpacing(style: androidx.compose.ui.text.TextStyle, letterSpacing: Long): androidx.compose.ui.text.TextStyle =
     style.copy(letterSpacing = textUnit(letterSpacing))
+
+/** Modifier.clickable(onClick = onClick) */
+fun clickable(m: Modifier, onClick: () -> Unit): Modifier = m.clickable(onClick = onClick)

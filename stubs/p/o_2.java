@@ -1,0 +1,40 @@
+// Stands in for the foundation statics R8 merged here (Canvas, clickable, verticalScroll, rememberScrollState).
+package p;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
+import l0.k0_2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class o_2 {
+    private o_2() {}
+
+    /** Canvas(modifier, onDraw); the real DrawScope reaches onDraw as k1.d_2 */
+    public static void a(b1.m_2 modifier, p7.c_2 onDraw, l0.m_2 composer, int changed) {
+        k0_2 c = (k0_2) composer;
+        androidx.compose.foundation.CanvasKt.Canvas(modifier.real, scope -> {
+            onDraw.invoke(new k1.d_2(scope));
+            return Unit.INSTANCE;
+        }, c.real, changed);
+        c.sync();
+    }
+
+    /** clickable(onClick) */
+    public static b1.m_2 f(b1.m_2 modifier, p7.a_2 onClick) {
+        return new b1.m_2(standin.Modifiers.clickable(modifier.real, onClick));
+    }
+
+    /** verticalScroll(state) */
+    public static b1.m_2 l(b1.m_2 modifier, ScrollState state) {
+        return new b1.m_2(ScrollKt.verticalScroll(modifier.real, state, true, null, false));
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState i(l0.m_2 composer) {
+        k0_2 c = (k0_2) composer;
+        ScrollState state = ScrollKt.rememberScrollState(0, c.real, 0, 1);
+        c.sync();
+        return state;
+    }
+}

@@ -9,6 +9,10 @@ class r(@JvmField val a: Long) {
     override fun hashCode() = a.hashCode()
 
     companion object {
+        /** Color.Black, packed */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
         /** Color's packed value as text (ToggleUtil.appendLong) */
         @JvmStatic
         fun i(value: Long): String = value.toString()

@@ -1,7 +1,19 @@
-// Stand-in for a library argument check (ToggleUtil.validateFlags).
+// Stand-in for the statics R8 merged here: a library argument check (ToggleUtil.validateFlags) and collectAsState.
 package j3;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class f_2 {
     public static void F(int value) {
+    }
+
+    /** StateFlow.collectAsState() */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static l0.c1_2 U(kotlinx.coroutines.flow.StateFlow flow, l0.m_2 composer) {
+        l0.k0_2 c = (l0.k0_2) composer;
+        l0.c1_2 state = new standin.StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), c.real, 0, 0));
+        c.sync();
+        return state;
     }
 }

@@ -57,6 +57,9 @@ public class k0_2 implements m_2 {
     /** skipToGroupEnd */
     public void R() { real.skipToGroupEnd(); sync(); }
 
+    /** skipToGroupEnd under its real name */
+    public void skipToGroupEnd() { R(); }
+
     /** startReplaceGroup */
     public void Y(int key) { real.startReplaceGroup(key); sync(); }
 

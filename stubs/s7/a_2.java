@@ -1,4 +1,4 @@
-// Stands in for the R8-merged statics of s7 (ComposedModifierKt, the theme wrapper's restart target, ...).
+// Stands in for the R8-merged statics of s7 (ComposedModifierKt, the theme wrapper's restart target, icons, roundToInt).
 package s7;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -8,7 +8,23 @@ import standin.ComposerAdapter;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
+    /** the cached Icons.Filled.Settings vector */
+    public static androidx.compose.ui.graphics.vector.ImageVector c_3;
+    /** the cached Icons.Filled.Check vector */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+
     private a_2() {}
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Float.roundToInt() */
+    public static int d0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 
     /** materializeModifier(composer, modifier) */
     public static b1.m_2 T(b1.m_2 modifier, l0.m_2 composer) {

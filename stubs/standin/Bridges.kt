@@ -55,3 +55,14 @@ fun TextBridge(
     text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
     textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )
+
+/** material3 Icon(imageVector, contentDescription, modifier, tint) with its real parameters and defaults */
+@Composable
+@NonRestartableComposable
+@JvmName("icon")
+fun IconBridge(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)

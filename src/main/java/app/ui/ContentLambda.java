@@ -2,7 +2,7 @@ package app.ui;
 
 import app.now.ui.NowScreenKt;
 
-import b7.Unit;
+import kotlin.Unit;
 
 import c7.k_2;
 
@@ -17,10 +17,10 @@ import l0.ComposerImpl;
 import l0.s_2;
 
 import o1.CurveTo;
-import o1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import o1.z_2;
 
-import p7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v2.n_2;
 

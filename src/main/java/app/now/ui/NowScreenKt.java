@@ -6,7 +6,7 @@ import androidx.lifecycle.f1_2;
 
 import app.di.AppContainer;
 import app.capture.CaptureLambda;
-import app.model.FingerprintRecord;
+import eu.pelterix.now.domain.model.FingerprintRecord;
 import app.ui.ContentLambda;
 import app.ui.capture.CaptureScreensKt;
 import app.ui.capture.DateTimeFormats;
@@ -170,7 +170,7 @@ public abstract class NowScreenKt {
             int onOpenNowBits = dirty & 0x1c00;
             boolean invalid = changedState | onOpenNowBits == 2048 | composerImpl.h(nowViewModel);
             Object effect = composerImpl.L();
-            l0.e_2 empty = l_2.a;
+            Object empty = l_2.a;
             // The cached effect is rebuilt only when an input changed or the slot still holds the
             // empty marker. Otherwise the same object is passed again.
             if (invalid || effect == empty) {
@@ -291,7 +291,7 @@ public abstract class NowScreenKt {
                 boolean invalidOpen = composerImpl.h(record) | onOpenNowChanged;
                 Object openRecord = composerImpl.L();
                 if (invalidOpen || openRecord == empty) {
-                    openRecord = new a1.e_2(13, onOpenNow, record);
+                    openRecord = new app.core.SwitchFunction(13, onOpenNow, record);
                     composerImpl.j0(openRecord);
                 }
                 NowCard(record, (p7.a_2) openRecord, composerImpl, 0);
@@ -323,7 +323,7 @@ public abstract class NowScreenKt {
             // group shape.
             if ((Boolean) capturingState.getValue()) {
                 composerImpl.Y(-980177094);
-                CaptureScreensKt.SealingIndicator(null, composerImpl, 0);
+                CaptureScreensKt.SealingOverlay(null, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-980141537);

@@ -10,7 +10,7 @@ import l0.s_2;
 import u.n_2;
 
 /**
- * Kind 0 falls through to SealingIndicator after the switch, and any other kind calls n_2.a. Both
+ * Kind 0 falls through to SealingOverlay after the switch, and any other kind calls n_2.a. Both
  * paths pass E(1) and ignore the constructor's changed value.
  */
 public final class SwitchContent implements Function2 {
@@ -37,7 +37,7 @@ public final class SwitchContent implements Function2 {
         l0.m_2 composer = (l0.m_2)composerArg;
         ((Integer)changedArg).intValue();
         int flags = s_2.E(0 | 1);
-        CaptureScreensKt.SealingIndicator(this.state, composer, flags);
+        CaptureScreensKt.SealingOverlay(this.state, composer, flags);
         return Unit.INSTANCE;
     }
 }

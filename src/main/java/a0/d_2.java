@@ -1,0 +1,24 @@
+package a0;
+
+import app.di.AppContainer;
+import app.now.ui.NowViewModel;
+
+/**
+ * Merged view-model initializer lambdas (CreationExtras -> ViewModel). Kind 24 builds the Now
+ * screen's NowViewModel from the captured container.
+ */
+public final class d_2 implements p7.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public d_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h(Object extras) {
+        q7.j_2.e(extras, "$this$initializer");
+        return new NowViewModel((AppContainer) this.captured);
+    }
+}

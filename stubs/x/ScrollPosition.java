@@ -1,0 +1,11 @@
+// Stands in for the lazy scroll position holder (library case only): b = index, c = offset.
+package x;
+
+public class ScrollPosition {
+    public IntValue b;
+    public IntValue c;
+
+    public static class IntValue {
+        public int g() { throw new UnsupportedOperationException("library internal"); }
+    }
+}

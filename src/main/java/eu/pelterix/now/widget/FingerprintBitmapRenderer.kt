@@ -81,7 +81,7 @@ internal object FingerprintBitmapRenderer {
         val cy = shape.cy * sizePx
         val radius = shape.radius * sizePx
         when (shape.kind) {
-            FingerprintShapeKind.Arc -> {
+            FingerprintShapeKind.ARC -> {
                 paint.style = Paint.Style.STROKE
                 paint.strokeWidth = shape.thickness * sizePx
                 paint.strokeCap = Paint.Cap.ROUND
@@ -96,17 +96,17 @@ internal object FingerprintBitmapRenderer {
                     paint,
                 )
             }
-            FingerprintShapeKind.Ring -> {
+            FingerprintShapeKind.RING -> {
                 paint.style = Paint.Style.STROKE
                 paint.strokeWidth = shape.thickness * sizePx
                 paint.strokeCap = Paint.Cap.ROUND
                 canvas.drawCircle(cx, cy, radius, paint)
             }
-            FingerprintShapeKind.Dot -> {
+            FingerprintShapeKind.DOT -> {
                 paint.style = Paint.Style.FILL
                 canvas.drawCircle(cx, cy, radius, paint)
             }
-            FingerprintShapeKind.Radial -> {
+            FingerprintShapeKind.LINE -> {
                 paint.style = Paint.Style.STROKE
                 paint.strokeWidth = shape.thickness * sizePx
                 paint.strokeCap = Paint.Cap.ROUND

@@ -37,7 +37,7 @@ public final class FingerprintImage {
    public final int algoVersion;
    public final long seed;
    public final int paletteIndex;
-   public final List shapes;
+   public final List<FingerprintShape> shapes;
 
    /**
     * Parameters take paletteIndex before seed, unlike the field and element order.

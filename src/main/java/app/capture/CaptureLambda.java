@@ -160,7 +160,7 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
                     NowViewModel nowViewModel = (NowViewModel) second;
                     long jLongValue = l.longValue();
                     callback.h(new Long(jLongValue));
-                    nowViewModel.currentNow.i(null);
+                    nowViewModel.currentNow.setValue(null);
                 }
                 return unit;
             default:

@@ -1,11 +1,11 @@
 package app.fingerprint
 
-import app.fingerprint.model.EntryRecord
-import app.fingerprint.model.FingerprintRecord
-import app.fingerprint.model.PayloadType
-import app.fingerprint.model.ShapeType
-import app.fingerprint.source.SourceEntry
-import app.fingerprint.source.SourceSelection
+import payloads.EntryRecord
+import eu.pelterix.now.domain.model.FingerprintRecord
+import eu.pelterix.now.domain.model.CapabilityId as PayloadType
+import eu.pelterix.now.domain.model.FingerprintShapeKind as ShapeType
+import sources.SourceEntry
+import sources.SourceSelection
 import app.random.SeededRandom
 import app.repository.FingerprintRepository
 import eu.pelterix.now.data.fingerprint.SeedEntry
@@ -32,12 +32,12 @@ class FingerprintGenerator(private val repository: FingerprintRepository) {
 
         // The location is only looked up when a selected payload needs it
         val selection = SourceSelection(
-            location = if (hasLiveData) {
+            if (hasLiveData) {
                 { repository.currentLocation() }
             } else {
                 { null }
             },
-            fields = selectionInput.settings
+            selectionInput.settings
         )
 
         // The timestamp goes into the seed input, so the same payloads generated at different
@@ -52,22 +52,22 @@ class FingerprintGenerator(private val repository: FingerprintRepository) {
 
         val records = ArrayList<EntryRecord>()
         selectedEntries.forEach { entry ->
-            val record = runCatching { entry.load(selection) }.getOrNull() ?: return@forEach
+            val record = runCatching { entry.fetchPayload(selection) }.getOrNull() ?: return@forEach
             records.add(record)
         }
 
         val input = SeedInput(
-            timestamp = timestamp,
-            entries = records.map { record ->
+            timestamp,
+            records.mapTo(ArrayList()) { record ->
                 SeedEntry(
-                    id = record.source.capability,
-                    payload = record.payload,
+                    record.type.key,
+                    record.payload,
                 )
             },
         )
 
         val encoded = repository.json.value
-            .encodeToString(SeedInput.serializer(), input)
+            .encodeToString(SeedInput.Companion.serializer(), input)
         val seedHash = MessageDigest.getInstance("SHA-256")
             .digest(encoded.toByteArray(Charsets.UTF_8))
         // Reads the first 8 of the 32 digest bytes as a big-endian long.
@@ -82,15 +82,15 @@ class FingerprintGenerator(private val repository: FingerprintRepository) {
             add(FingerprintShape(ShapeType.RING, 0.5f, 0.5f, 0.42f, 0f, 0f, 0.012f, 0, 0.5f))
             add(
                 FingerprintShape(
-                    kind = ShapeType.ARC,
-                    cx = 0.5f,
-                    cy = 0.5f,
-                    radius = 0.30f,
-                    rot = random.nextFloat() * 360f,
-                    sweep = 170f + random.nextFloat() * 190f,
-                    strk = 0.050f,
-                    paln = 1,
-                    amp = 0.9f,
+                    ShapeType.ARC,
+                    0.5f,
+                    0.5f,
+                    0.30f,
+                    random.nextFloat() * 360f,
+                    170f + random.nextFloat() * 190f,
+                    0.050f,
+                    1,
+                    0.9f,
                 )
             )
             add(FingerprintShape(ShapeType.DOT, 0.5f, 0.5f, 0.028f, 0f, 0f, 0f, 2, 1.0f))
@@ -110,28 +110,28 @@ class FingerprintGenerator(private val repository: FingerprintRepository) {
 
             shapes.add(
                 FingerprintShape(
-                    kind = shape,
-                    cx = 0.5f + dist * cos(rad),
-                    cy = 0.5f + dist * sin(rad),
-                    radius = 0.020f + random.nextFloat() * 0.085f,
-                    rot = random.nextFloat() * 360f,
-                    sweep = if (shape == ShapeType.ARC) 40f + random.nextFloat() * 240f else 0f,
-                    strk = 0.006f + random.nextFloat() * 0.022f,
-                    paln = random.nextInt(3),
-                    amp = 0.3f + random.nextFloat() * 0.7f,
+                    shape,
+                    0.5f + dist * cos(rad),
+                    0.5f + dist * sin(rad),
+                    0.020f + random.nextFloat() * 0.085f,
+                    random.nextFloat() * 360f,
+                    if (shape == ShapeType.ARC) 40f + random.nextFloat() * 240f else 0f,
+                    0.006f + random.nextFloat() * 0.022f,
+                    random.nextInt(3),
+                    0.3f + random.nextFloat() * 0.7f,
                 )
             )
         }
 
         val record = FingerprintRecord(
-            id = 0L,
-            timestamp = timestamp,
-            entries = records,
-            image = FingerprintImage(
-                engine = 1,
-                palette = palette,
-                seed = seed,
-                shapes = shapes,
+            0L,
+            timestamp,
+            records,
+            FingerprintImage(
+                1,
+                palette,
+                seed,
+                shapes,
             ),
         )
 

@@ -7,8 +7,13 @@ import app.di.AppContainer;
 
 import app.flow.e0_2;
 import app.flow.h0_2;
-import app.flow.o0_2;
 import app.flow.z_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import q7.j_2;
 
@@ -17,9 +22,9 @@ import q7.j_2;
  */
 public final class NowViewModel extends z0_2 {
     public final AppContainer container;
-    public final o0_2 isCapturing;
+    public final MutableStateFlow isCapturing;
     public final z_2 isCapturingState;
-    public final o0_2 currentNow;
+    public final MutableStateFlow currentNow;
     public final z_2 currentNowState;
     public final z_2 latestNow;
 
@@ -31,11 +36,23 @@ public final class NowViewModel extends z0_2 {
         Boolean bool = Boolean.FALSE;
         // Capturing starts false and currentNow starts null. The screen reads only the z_2
         // wrappers.
-        o0_2 capturing = e0_2.b(bool);
+        MutableStateFlow capturing = e0_2.b(bool);
         this.isCapturing = capturing;
         this.isCapturingState = new z_2(capturing);
-        o0_2 current = e0_2.b(null);
+        MutableStateFlow current = e0_2.b(null);
         this.currentNow = current;
         this.currentNowState = new z_2(current);
+    }
+
+    /**
+     * Seals a moment unless one is being sealed: isCapturing stays true until CaptureBlock ends,
+     * and currentNow then holds the new moment's id.
+     */
+    public final void capture() {
+        if (((Boolean) this.isCapturing.getValue()).booleanValue()) {
+            return;
+        }
+        this.isCapturing.setValue(Boolean.TRUE);
+        BuildersKt.launch(t0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CaptureBlock(this, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import a2.v_2;
+import data.ServiceHolder;
 
 import app.flow.h_2;
 
@@ -17,9 +17,9 @@ import continuation.j_2;
 public final class BranchingCollector implements e8.g_2 {
     public final int branchIndex;
     public final j_2 source;
-    public final v_2 runner;
+    public final ServiceHolder runner;
 
-    public BranchingCollector(j_2 source, v_2 runner, int kind) {
+    public BranchingCollector(j_2 source, ServiceHolder runner, int kind) {
         this.branchIndex = kind;
         this.source = source;
         this.runner = runner;

@@ -1,15 +1,15 @@
 package app.scroll;
 
-import a2.v_2;
+import data.ServiceHolder;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelayedResumeContinuation extends ContinuationImpl {
     public Object resumeValue;
     public int stateBits;
-    public final v_2 runner;
+    public final ServiceHolder runner;
 
-    public DelayedResumeContinuation(v_2 runnerRef, ContinuationImpl outer) {
+    public DelayedResumeContinuation(ServiceHolder runnerRef, ContinuationImpl outer) {
         super(outer);
         this.runner = runnerRef;
     }

@@ -1,18 +1,18 @@
 package app.scroll;
 
-import a2.v_2;
+import data.ServiceHolder;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PollingContinuation extends ContinuationImpl {
 
-    public p6.g_2 swipeState;
+    public model.FingerprintRecord swipeState;
     public long startTime;
     public Object resumeValue;
     public int stateBits;
-    public final v_2 runner;
+    public final ServiceHolder runner;
 
-    public PollingContinuation(v_2 runner, ContinuationImpl delegate) {
+    public PollingContinuation(ServiceHolder runner, ContinuationImpl delegate) {
         super(delegate);
         this.runner = runner;
     }

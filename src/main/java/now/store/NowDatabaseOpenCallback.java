@@ -18,10 +18,10 @@ public final class NowDatabaseOpenCallback extends u3.g_2 {
     public final NowDatabase_Impl database;
 
     public NowDatabaseOpenCallback(NowDatabase_Impl nowDatabase_Impl) {
-        this.database = nowDatabase_Impl;
         // The first hash must stay equal to the identity_hash written into room_master_table
         // below.
         super(1, "461add54173e47fe1d6b473acb6bdf4d", "c0a957b8eb7766e48b3df553bc01f881");
+        this.database = nowDatabase_Impl;
     }
 
     @Override

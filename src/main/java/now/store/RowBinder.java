@@ -13,7 +13,7 @@ public final class RowBinder extends r {
         this.kind = kind;
     }
 
-    public final void u(f5.c_2 statement, final Object obj) {
+    public final void bind(f5.c_2 statement, final Object obj) {
         int kind = this.kind;
         if (kind == 0) {
             final NowSnapshotEntity entity = (NowSnapshotEntity) obj;

@@ -6,12 +6,12 @@ import k.q_2;
 
 import app.moment.detail.SnapshotViewModel;
 
-import now.data.SnapshotRepository;
+import app.di.AppContainer;
 
 /**
  * Kinds 0 and 1 both load one snapshot with its entries by id. Kind 2, set only by the repository
  * constructor, builds a SnapshotViewModel instead, so source holds an EntryLoader for kinds 0 and
- * 1 and a SnapshotRepository for kind 2.
+ * 1 and an AppContainer for kind 2.
  */
 public final class SnapshotByIdQuery implements p7.c_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class SnapshotByIdQuery implements p7.c_2 {
      * This constructor always sets kind 2, so h must then receive the view-model initializer
      * receiver rather than a connection.
      */
-    public SnapshotByIdQuery(SnapshotRepository repository, long j) {
+    public SnapshotByIdQuery(AppContainer repository, long j) {
         this.kind = 2;
         this.source = repository;
         this.id = j;
@@ -111,7 +111,7 @@ public final class SnapshotByIdQuery implements p7.c_2 {
                 }
             default:
                 // View model initializer
-                SnapshotRepository repository = (SnapshotRepository) this.source;
+                AppContainer repository = (AppContainer) this.source;
                 q7.j_2.e((m4.b_2) obj, "$this$initializer");
                 // The stored id is passed through unchanged, so this view model is tied to the
                 // snapshot chosen when this object was made.

@@ -16,7 +16,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import q7.e_2;
 import q7.v_2;
 
 import w4.g_2;
@@ -54,7 +53,7 @@ public final class NowDatabase_Impl extends NowDatabase {
     @Override
     public final LinkedHashMap l() {
         LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
-        e_2 daoClass = v_2.a(EntryLoader.class);
+        kotlin.jvm.internal.ClassReference daoClass = v_2.a(EntryLoader.class);
         EntryLoader.Companion.getClass();
         _typeConvertersMap.put(daoClass, t_2.f);
         return _typeConvertersMap;

@@ -1,0 +1,37 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import data.ServiceHolder;
+
+import eu.pelterix.now.data.db.NowDatabase;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * The process-wide objects, created once by NowApplication: the database, the repository of
+ * moments, the settings store and the source registry.
+ */
+public final class AppContainer {
+    public final NowDatabase database;
+    public final Json json;
+    public final ServiceHolder repository;
+    public final ServiceHolder services;
+
+    public AppContainer(Context context) {
+        q7.j_2.e(context, "context");
+        this.database = (NowDatabase) Room.databaseBuilder(context, NowDatabase.class, "now.db").build();
+        // Unknown keys are skipped and defaults written, as in the widget.
+        this.json = JsonKt.Json$default(null, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setEncodeDefaults(true);
+            return Unit.INSTANCE;
+        }, 1, null);
+        this.repository = new ServiceHolder(this.database.dao(), this.json);
+        this.services = new ServiceHolder(context);
+    }
+}

@@ -1,0 +1,192 @@
+package data;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.room.util.DBUtil;
+
+import app.prefs.SelectionKeys;
+import app.scroll.BranchingCollector;
+import app.scroll.DelayedResumeContinuation;
+
+import eu.pelterix.now.domain.model.CapabilityId;
+import eu.pelterix.now.domain.model.CapturedPayload;
+import eu.pelterix.now.domain.model.FingerprintImage;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+
+import model.FingerprintRecord;
+
+import now.store.EntryLoader;
+import now.store.NowEntryEntity;
+import now.store.NowWithEntries;
+import now.store.SnapshotByIdQuery;
+import now.store.SnapshotDeleteAction;
+import now.store.SnapshotQuery;
+
+import payloads.EntryRecord;
+
+import preferences.SelectionResult;
+import preferences.ViewMode;
+
+/**
+ * Two stores under one name. Built from the loader and the JSON settings, it is the repository of
+ * moments; built from a context, it is the settings store over DataStore preferences.
+ */
+public final class ServiceHolder {
+    public static final String[] TABLES = {"now_entries", "now_snapshots"};
+    // One DataStore per file and process.
+    public static DataStore settingsStore;
+
+    public final EntryLoader dao;
+    public final Json json;
+    public final DataStore store;
+    // The settings snapshot, read again on every change of the preferences.
+    public final e8.g_2 dataStore;
+
+    public ServiceHolder(EntryLoader dao, Json json) {
+        q7.j_2.e(dao, "dao");
+        q7.j_2.e(json, "json");
+        this.dao = dao;
+        this.json = json;
+        this.store = null;
+        this.dataStore = null;
+    }
+
+    public ServiceHolder(Context context) {
+        q7.j_2.e(context, "context");
+        this.dao = null;
+        this.json = null;
+        synchronized (ServiceHolder.class) {
+            if (settingsStore == null) {
+                Context appContext = context.getApplicationContext();
+                settingsStore = PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))), () -> PreferenceDataStoreFile.preferencesDataStoreFile(appContext, "settings"));
+            }
+            this.store = settingsStore;
+        }
+        final DataStore data = this.store;
+        final ServiceHolder holder = this;
+        this.dataStore = new e8.g_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+                return data.getData().collect((value, next) -> collector.emit(read(holder, (Preferences) value), next), continuation);
+            }
+        };
+    }
+
+    /** The settings snapshot held by the given preferences; absent keys give the defaults. */
+    public static SelectionResult read(ServiceHolder holder, Preferences preferences) {
+        q7.j_2.e(preferences, "preferences");
+        SelectionResult defaults = new SelectionResult();
+        Boolean onboarded = (Boolean) preferences.get(SelectionKeys.VALUE);
+        Set stored = (Set) preferences.get(SelectionKeys.TYPES);
+        Set capabilities = defaults.capabilities;
+        if (stored != null) {
+            capabilities = new LinkedHashSet();
+            for (CapabilityId id : CapabilityId.values()) {
+                if (stored.contains(id.key)) {
+                    capabilities.add(id);
+                }
+            }
+        }
+        String mode = (String) preferences.get(SelectionKeys.MODE);
+        ViewMode viewMode = defaults.viewMode;
+        for (ViewMode candidate : ViewMode.values()) {
+            if (candidate.name().equals(mode)) {
+                viewMode = candidate;
+            }
+        }
+        Boolean consent = (Boolean) preferences.get(SelectionKeys.EXTRA);
+        return new SelectionResult(onboarded != null ? onboarded.booleanValue() : defaults.value, capabilities, viewMode, consent != null ? consent.booleanValue() : defaults.permissionGranted);
+    }
+
+    /** Hands the room connection to a query of the store, wrapped under its minified type. */
+    public static Function1 onConnection(p7.c_2 block) {
+        return connection -> block.h(f5.a_2.of((androidx.sqlite.SQLiteConnection) connection));
+    }
+
+    /** The newest moment, again on every change of the tables; null while none is stored. */
+    public final e8.g_2 observeLatest() {
+        EntryLoader loader = this.dao;
+        return new BranchingCollector(v2.r.i(loader.config, TABLES, new SnapshotQuery(loader, 0)), this, 0);
+    }
+
+    /** All moments, newest first, again on every change of the tables. */
+    public final e8.g_2 observeAll() {
+        EntryLoader loader = this.dao;
+        return new BranchingCollector(v2.r.i(loader.config, TABLES, new SnapshotQuery(loader, 1)), this, 2);
+    }
+
+    /** The moment with this id, or null (suspends). */
+    public final Object p(long id, Continuation continuation) {
+        DelayedResumeContinuation cont;
+        if (continuation instanceof DelayedResumeContinuation) {
+            cont = (DelayedResumeContinuation) continuation;
+            if ((cont.stateBits & Integer.MIN_VALUE) != 0) {
+                cont.stateBits -= Integer.MIN_VALUE;
+            } else {
+                cont = new DelayedResumeContinuation(this, (ContinuationImpl) continuation);
+            }
+        } else {
+            cont = new DelayedResumeContinuation(this, (ContinuationImpl) continuation);
+        }
+        Object result = cont.resumeValue;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (cont.stateBits) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                EntryLoader loader = this.dao;
+                cont.stateBits = 1;
+                result = DBUtil.performSuspending(loader.config, true, true, onConnection(new SnapshotByIdQuery(id, loader, 1)), cont);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        NowWithEntries row = (NowWithEntries) result;
+        return row != null ? toRecord(row) : null;
+    }
+
+    /** Deletes the moment with this id; its entries go with it by the cascade (suspends). */
+    public final Object delete(long id, Continuation continuation) {
+        return DBUtil.performSuspending(this.dao.config, false, true, onConnection(new SnapshotDeleteAction(0, id)), continuation);
+    }
+
+    /** The moment of a stored snapshot row, with its payloads read back from JSON. */
+    public final FingerprintRecord toRecord(NowWithEntries row) {
+        q7.j_2.e(row, "row");
+        List entities = row.entries;
+        ArrayList entries = new ArrayList(entities.size());
+        for (Object item : entities) {
+            NowEntryEntity entity = (NowEntryEntity) item;
+            CapabilityId type = null;
+            for (CapabilityId candidate : CapabilityId.values()) {
+                if (candidate.key.equals(entity.capability)) {
+                    type = candidate;
+                }
+            }
+            entries.add(new EntryRecord(type, (CapturedPayload) this.json.decodeFromString(CapturedPayload.Companion.serializer(), entity.payloadJson)));
+        }
+        FingerprintImage image = (FingerprintImage) this.json.decodeFromString(FingerprintImage.Companion.serializer(), row.snapshot.fingerprintJson);
+        return new FingerprintRecord(row.snapshot.id, row.snapshot.capturedAtMs, entries, image);
+    }
+}

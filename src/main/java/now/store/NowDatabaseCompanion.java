@@ -1,0 +1,7 @@
+package now.store;
+
+/**
+ * The companion object of NowDatabase; it holds nothing.
+ */
+public final class NowDatabaseCompanion {
+}

@@ -1,0 +1,24 @@
+// Stand-in for statics R8 merged into one class (room SQLiteStatementUtil, TableInfo.read).
+package a;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.TableInfo;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** getColumnIndexOrThrow(statement, name) */
+    public static int z(f5.c_2 statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** getColumnIndex(statement, name) */
+    public static int m(f5.c_2 statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /** TableInfo.read(connection, tableName) */
+    public static b5.j_2 L(f5.a_2 connection, String tableName) {
+        return new b5.j_2(TableInfo.Companion.read(connection, tableName));
+    }
+}

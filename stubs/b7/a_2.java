@@ -1,0 +1,34 @@
+// Stand-in for kotlin.LazyKt (lazy builders).
+package b7;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static p_2 d(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new p_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** ResultKt.createFailure(exception) */
+    public static Object b(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

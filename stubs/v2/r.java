@@ -1,0 +1,15 @@
+// Stand-in for androidx.room.EntityInsertAdapter (R8 inlined its SQL into the callers) and the
+// room createFlow static R8 merged into it.
+package v2;
+
+import androidx.room.coroutines.FlowUtil;
+
+public abstract class r {
+    /** bind(statement, entity) */
+    public abstract void bind(f5.c_2 statement, Object entity);
+
+    /** createFlow(db, inTransaction = true, tableNames, block) */
+    public static y4.j_2 i(w4.w_2 db, String[] tableNames, p7.c_2 block) {
+        return y4.j_2.of(FlowUtil.createFlow(db, true, tableNames, connection -> block.h(f5.a_2.of(connection))));
+    }
+}

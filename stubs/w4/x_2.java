@@ -1,0 +1,19 @@
+// Stand-in for statics R8 merged into one class (androidx.sqlite.SQLite.execSQL, room StringUtil).
+package w4;
+
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLite;
+
+public final class x_2 {
+    private x_2() {}
+
+    /** execSQL(connection, sql) */
+    public static void m(f5.a_2 connection, String sql) {
+        SQLite.execSQL(connection, sql);
+    }
+
+    /** StringUtil.appendPlaceholders(builder, count) */
+    public static void d(int count, StringBuilder builder) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+}

@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.EntityInsertAdapter (R8 inlined its SQL into the callers) and the
-// room createFlow static R8 merged into it.
+// Stands in for androidx.room.EntityInsertAdapter (R8 inlined its SQL into the callers) and the
+// statics R8 merged here: room createFlow, l = n.sp (packed).
 package v2;
 
 import androidx.room.coroutines.FlowUtil;
@@ -12,4 +12,6 @@ public abstract class r {
     public static y4.j_2 i(w4.w_2 db, String[] tableNames, p7.c_2 block) {
         return y4.j_2.of(FlowUtil.createFlow(db, true, tableNames, connection -> block.h(f5.a_2.of(connection))));
     }
+
+    public static long l(int value) { return standin.Modifiers.sp(value); }
 }

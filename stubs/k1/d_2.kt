@@ -11,6 +11,9 @@ open class d_2(@JvmField val real: DrawScope) {
     /** size (packed) */
     fun d(): Long = real.size.packedValue
 
+    /** Dp.toPx() */
+    fun t(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style = stroke) */
     fun U(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: g_2) =
         real.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), style = style.real)

@@ -1,20 +1,15 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt statics (stateIn, MutableStateFlow).
+// Stand-in for the kotlinx.coroutines.flow statics R8 merged into one class (stateIn, ...).
 package app.flow;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class e0_2 {
-    /** MutableStateFlow(value) */
-    public static MutableStateFlow b(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
+    private e0_2() {}
 
-    /** flow.stateIn(scope, started, initialValue) */
+    /** stateIn(scope, started, initialValue) */
     public static z_2 k(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new z_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }

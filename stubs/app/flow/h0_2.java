@@ -1,11 +1,13 @@
-// Stand-in for SharingStarted.Companion.WhileSubscribed$default (stopTimeout given, replayExpiration defaulted).
+// Stand-in for kotlinx.coroutines.flow.SharingStarted's companion.
 package app.flow;
 
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class h0_2 {
-    /** WhileSubscribed(5_000) with the default replay expiration; mask 2 marks that default. */
-    public static SharingStarted a(int mask) {
-        return SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+    private h0_2() {}
+
+    /** SharingStarted.Lazily (the constant R8 folded to 2) */
+    public static SharingStarted a(int kind) {
+        return SharingStarted.Companion.getLazily();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): a read-only view of a StateFlow.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow/stateIn result).
 package app.flow;
 
 import java.util.List;

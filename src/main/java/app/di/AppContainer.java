@@ -10,6 +10,7 @@ import eu.pelterix.now.data.db.NowDatabase;
 
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 /**
@@ -26,11 +27,11 @@ public final class AppContainer {
         q7.j_2.e(context, "context");
         this.database = (NowDatabase) Room.databaseBuilder(context, NowDatabase.class, "now.db").build();
         // Unknown keys are skipped and defaults written, as in the widget.
-        this.json = JsonKt.Json$default(null, builder -> {
+        this.json = JsonKt.Json(Json.Default, (JsonBuilder builder) -> {
             builder.setIgnoreUnknownKeys(true);
             builder.setEncodeDefaults(true);
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         this.repository = new ServiceHolder(this.database.dao(), this.json);
         this.services = new ServiceHolder(context);
     }

@@ -112,7 +112,7 @@ public final class SnapshotByIdQuery implements p7.c_2 {
             default:
                 // View model initializer
                 AppContainer repository = (AppContainer) this.source;
-                q7.j_2.e((m4.b_2) obj, "$this$initializer");
+                q7.j_2.e((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                 // The stored id is passed through unchanged, so this view model is tied to the
                 // snapshot chosen when this object was made.
                 return new SnapshotViewModel(repository, this.id);

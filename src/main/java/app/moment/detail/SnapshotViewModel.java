@@ -3,11 +3,11 @@ package app.moment.detail;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow.MappedFlow;
+import app.scroll.BranchingCollector;
 
 import data.ServiceHolder;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import app.flow.e0_2;
 import app.flow.h0_2;
@@ -31,11 +31,11 @@ public final class SnapshotViewModel extends ViewModel {
         q7.j_2.e(container, "container");
         this.container = container;
         this.entryId = entryId;
-        ServiceHolder services = container.services;
+        ServiceHolder services = container.repository;
         EntryLoader loader = (EntryLoader) services.dao;
         // Re-runs the query whenever either table changes.
-        y4.j_2 changes = r.i(loader.db, new String[]{"now_entries", "now_snapshots"}, new SnapshotByIdQuery(entryId, loader, 0));
+        y4.j_2 changes = r.i(loader.config, new String[]{"now_entries", "now_snapshots"}, new SnapshotByIdQuery(entryId, loader, 0));
         // The flow lives in viewModelScope, which is cancelled when the view model is cleared.
-        this.entries = e0_2.k(new MappedFlow(changes, services, 1), ViewModelKt.getViewModelScope(this), h0_2.a(2), null);
+        this.entries = e0_2.k(new BranchingCollector(changes, services, 1), ViewModelKt.getViewModelScope(this), h0_2.a(2), null);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.BroadcastFrameClock.FrameAwaiter: a = continuation, b = onFrame.
+package l0;
+
+public final class c_2 {
+    public b8.l_2 a;
+    public p7.c_2 b;
+}

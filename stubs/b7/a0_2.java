@@ -1,8 +1,11 @@
-// Stands in for kotlin.Unit: a = Unit.INSTANCE.
+// Stand-in for kotlin.Unit.
 package b7;
 
-public final class a0_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+import kotlin.Unit;
 
+public final class a0_2 {
     private a0_2() {}
+
+    /** Unit.INSTANCE */
+    public static final Unit a = Unit.INSTANCE;
 }

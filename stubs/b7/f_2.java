@@ -1,5 +1,5 @@
-// Stand-in for a kotlin stdlib marker object created by ToggleUtil.newNonNullFilter.
+// Stand-in for kotlin.NoWhenBranchMatchedException (thrown by when-chains; ToggleUtil.newNonNullFilter creates one).
 package b7;
 
-public class f_2 {
+public class f_2 extends kotlin.NoWhenBranchMatchedException {
 }

@@ -9,6 +9,10 @@ class r(@JvmField val a: Long) {
     override fun hashCode() = a.hashCode()
 
     companion object {
+        /** Color.Transparent, packed */
+        @JvmField
+        val e: Long = Color.Transparent.value.toLong()
+
         /** Color.Black, packed */
         @JvmField
         val b: Long = Color.Black.value.toLong()

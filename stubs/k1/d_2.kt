@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 
 open class d_2(@JvmField val real: DrawScope) {
+    /** center (packed) */
+    fun K(): Long = real.center.packedValue
+
     /** size (packed) */
     fun d(): Long = real.size.packedValue
 
@@ -19,14 +22,22 @@ open class d_2(@JvmField val real: DrawScope) {
         real.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), style = style.real)
 
     companion object {
+        /** drawOutline/drawPath with a brush (library cases only) */
+        @JvmStatic
+        fun i(scope: d_2, path: Any?, brush: i1.x_2, alpha: Float, style: Any?, mask: Int): Unit =
+            throw UnsupportedOperationException("library internal")
+
         /** drawLine(color, start, end, strokeWidth); the mask leaves the rest at their defaults */
         @JvmStatic
         fun w(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, mask: Int) =
             scope.real.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth)
 
-        /** drawCircle(color, radius, center, style); a null style is the default fill */
+        /** drawCircle(color, radius, center, style); mask bit 2 = the default center, a null style = the default fill */
         @JvmStatic
         fun v(scope: d_2, color: Long, radius: Float, center: Long, style: g_2?, mask: Int) =
-            scope.real.drawCircle(Color(color.toULong()), radius, Offset(center), style = style?.real ?: Fill)
+            scope.real.drawCircle(
+                Color(color.toULong()), radius, if (mask and 4 != 0) scope.real.center else Offset(center),
+                style = style?.real ?: Fill,
+            )
     }
 }

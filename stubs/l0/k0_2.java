@@ -12,6 +12,8 @@ public class k0_2 implements m_2 {
     public boolean S;
     /** = real.getCompositeKeyHashCode() */
     public long T;
+    /** the applier (read into an unused local only) */
+    public a_2 a_3;
 
     public k0_2(androidx.compose.runtime.Composer real) {
         this.real = real;

@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight's constants: i = SemiBold, j = Bold.
+// Stands in for androidx.compose.ui.text.font.FontWeight: i = SemiBold, j = Bold.
 package n2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 {
-    public static final FontWeight i = FontWeight.Companion.getSemiBold();
-    public static final FontWeight j = FontWeight.Companion.getBold();
+public final class k_2 extends standin.Wrapper<FontWeight> {
+    public static final k_2 i = new k_2(FontWeight.Companion.getSemiBold());
+    public static final k_2 j = new k_2(FontWeight.Companion.getBold());
 
-    private k_2() {}
+    public k_2(FontWeight real) { super(real); }
 }

@@ -1,4 +1,4 @@
-// Stands in for the foundation statics R8 merged here (Canvas, clickable, verticalScroll, rememberScrollState).
+// Stands in for the foundation statics R8 merged here (Canvas, background, clickable, verticalScroll, rememberScrollState).
 package p;
 
 import androidx.compose.foundation.ScrollKt;
@@ -23,6 +23,17 @@ public final class o_2 {
     /** clickable(onClick) */
     public static b1.m_2 f(b1.m_2 modifier, p7.a_2 onClick) {
         return new b1.m_2(standin.Modifiers.clickable(modifier.real, onClick));
+    }
+
+    /** background(color, shape) */
+    public static b1.m_2 c(b1.m_2 modifier, long color, b0.d_2 shape) {
+        return new b1.m_2(standin.Ui.background(modifier.real, color, shape.real));
+    }
+
+    /** clickable(interactionSource, indication = null, enabled, onClick = onClick); the mask leaves onClickLabel and role out */
+    public static b1.m_2 e(b1.m_2 modifier, s.i_2 interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return new b1.m_2(standin.Ui.clickable(modifier.real, interactionSource == null ? null : interactionSource.real, enabled, onClick));
     }
 
     /** verticalScroll(state) */

@@ -2,5 +2,9 @@
 package q;
 
 public class a_2 {
-    public s.i_2 a;
+    public Holder a;
+
+    public static class Holder {
+        public void j(g_2 handle) { throw new UnsupportedOperationException("library internal"); }
+    }
 }

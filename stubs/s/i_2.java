@@ -1,7 +1,13 @@
-// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (library case only).
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (a new real one per instance).
 package s;
 
-public class i_2 {
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+public class i_2 extends standin.Wrapper<MutableInteractionSource> {
+    public i_2() { super(InteractionSourceKt.MutableInteractionSource()); }
+
     /** tryEmit(interaction) */
-    public boolean b(Object interaction) { throw new UnsupportedOperationException("library internal"); }
+    public boolean b(Object interaction) { return real.tryEmit((Interaction) standin.Wrapper.unwrap(interaction)); }
 }

@@ -29,6 +29,14 @@ public abstract class ComposerAdapter {
         throw new IllegalArgumentException("no adapter for " + block.getClass());
     }
 
+    /** Scopes the decompiled code casts to their stand-ins. */
+    static Object scope(Object scope) {
+        if (scope instanceof androidx.compose.foundation.layout.RowScope) return new u.v0_2((androidx.compose.foundation.layout.RowScope) scope);
+        if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) return new w.c_2((androidx.compose.foundation.lazy.LazyItemScope) scope);
+        if (scope instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new x.i_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope);
+        return scope;
+    }
+
     @Override public boolean equals(Object o) {
         return o != null && o.getClass() == getClass() && ((ComposerAdapter) o).block.equals(block);
     }
@@ -47,7 +55,7 @@ public abstract class ComposerAdapter {
         Of3(Object block) { super(block); }
 
         @Override public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, k0_2.wrap((Composer) composer), changed);
+            return ((Function3) block).invoke(scope(p1), k0_2.wrap((Composer) composer), changed);
         }
     }
 
@@ -55,7 +63,7 @@ public abstract class ComposerAdapter {
         Of4(Object block) { super(block); }
 
         @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, k0_2.wrap((Composer) composer), changed);
+            return ((Function4) block).invoke(scope(p1), p2, k0_2.wrap((Composer) composer), changed);
         }
     }
 }

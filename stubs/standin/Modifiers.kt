@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.TextUnit
@@ -18,6 +19,8 @@ fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): M
 fun height(m: Modifier, height: Float): Modifier = m.height(height.dp)
 
 fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)
+
+fun width(m: Modifier, width: Float): Modifier = m.width(width.dp)
 
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
@@ -32,8 +35,7 @@ fun textUnit(packed: Long): TextUnit = when (packed and 0xff_0000_0000L) {
 }
 
 /** the real TextAlign for its int value (3 = Center) */
-fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign =
-    androidx.compose.ui.text.style.TextAlign.values().first { it.hashCode() == value }
+fun textAlign(value: Int): Any = androidx.compose.ui.text.style.TextAlign.values().first { it.hashCode() == value }
 
 /** TextStyle.copy(letterSpacing = letterSpacing), the only argument the decompiled copy passes */
 fun withLetterSpacing(style: androidx.compose.ui.text.TextStyle, letterSpacing: Long): androidx.compose.ui.text.TextStyle =

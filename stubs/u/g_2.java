@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class g_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final r c = new r(Arrangement.INSTANCE.getTop());
     public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceBetween();
 
     private g_2() {}

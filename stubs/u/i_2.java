@@ -16,6 +16,21 @@ public final class i_2 {
         k.sync();
     }
 
+    /** aspectRatio(1f) */
+    public static b1.m_2 c(b1.m_2 modifier) {
+        return new b1.m_2(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier.real, 1.0F, false));
+    }
+
+    /** padding(all) */
+    public static b1.m_2 i(b1.m_2 modifier, float all) {
+        return new b1.m_2(standin.Ui.paddingAll(modifier.real, all));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static b1.m_2 j(b1.m_2 modifier, float horizontal, float vertical) {
+        return new b1.m_2(standin.Ui.paddingHV(modifier.real, horizontal, vertical));
+    }
+
     /** padding(horizontal, vertical) with its default mask */
     public static b1.m_2 k(b1.m_2 modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;

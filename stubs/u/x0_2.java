@@ -1,4 +1,4 @@
-// Stands in for SizeKt: a = fillMaxWidth(), b = fillMaxSize(), b(m, h) = height, d(s) = size.
+// Stands in for SizeKt: a = fillMaxWidth(), b = fillMaxSize(), b(m, h) = height, d(s) = size, g(w) = width.
 package u;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,6 +11,9 @@ public final class x0_2 {
     private x0_2() {}
 
     public static b1.m_2 b(b1.m_2 modifier, float height) { return new b1.m_2(standin.Modifiers.height(modifier.real, height)); }
+
+    /** width(w) */
+    public static b1.m_2 g(float width) { return new b1.m_2(standin.Modifiers.width(Modifier.Companion, width)); }
 
     public static b1.m_2 d(float size) { return new b1.m_2(standin.Modifiers.size(Modifier.Companion, size)); }
 }

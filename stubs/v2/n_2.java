@@ -1,8 +1,13 @@
-// Stands in for the statics R8 merged here: g = an unidentified no-arg composable (library case only).
+// Stands in for the statics R8 merged here: m = coerceIn, g = an unidentified no-arg composable (library case only).
 package v2;
 
 public final class n_2 {
     private n_2() {}
+
+    /** value.coerceIn(min, max) */
+    public static float m(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 
     public static void g(l0.m_2 composer, int changed) {
         throw new UnsupportedOperationException("library internal");

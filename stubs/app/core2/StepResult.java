@@ -12,5 +12,8 @@ public final class StepResult implements androidx.compose.runtime.DisposableEffe
         this.second = second;
     }
 
-    @Override public void dispose() {}
+    /** kind 1 removes the InfiniteTransition animation it added; the other kinds are library cases */
+    @Override public void dispose() {
+        if (kind == 1) ((n.c0_2) first).remove((n.z_2) second);
+    }
 }

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.capture.LocationCoroutine;
+import app.capture.LocationCoroutineKt;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -377,7 +377,7 @@ public final class DispatchLambda implements Function1 {
                     if (ownerThread == Thread.currentThread()) {
                         cancellable.invoke();
                     } else {
-                        d0_2.u(coroutineScope3, null, new LocationCoroutine(cancellable, null, 1), 3);
+                        d0_2.u(coroutineScope3, null, LocationCoroutineKt.runAction(cancellable), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,8 +6,8 @@ import b1.j_2;
 
 import b7.a0_2;
 
-import components.DateTimeFormatting;
-import components.FingerprintComponents;
+import app.ui.capture.CaptureScreensKt;
+import app.ui.capture.DateTimeFormats;
 
 import eu.pelterix.now.domain.model.FingerprintImage;
 
@@ -32,7 +32,7 @@ import l0.m_2;
 import l0.q1_2;
 import l0.s2;
 
-import model.FingerprintEntry;
+import eu.pelterix.now.domain.model.FingerprintRecord;
 
 import p.o_2;
 
@@ -97,9 +97,9 @@ public final class FingerprintItemContent implements p7.g_2 {
                     k0_2 composerImpl = (k0_2) composer;
                     if (composerImpl.O(forced, shouldRun)) {
                         // The index has to be a valid position in items, or List.get throws
-                        // IndexOutOfBoundsException. Each element must be a FingerprintEntry, or
+                        // IndexOutOfBoundsException. Each element must be a FingerprintRecord, or
                         // the cast fails.
-                        FingerprintEntry entry = (FingerprintEntry) this.items.get(index);
+                        FingerprintRecord entry = (FingerprintRecord) this.items.get(index);
                         composerImpl.Y(446041951);
                         y_2 fillWidth = x0_2.a;
                         b1.m_2 clipped = f1.g_2.a(fillWidth, b0.e_2.a(20));
@@ -142,8 +142,8 @@ public final class FingerprintItemContent implements p7.g_2 {
                         l0.s_2.D(materialized, composer, a2.f_2.c);
                         FingerprintImage image = entry.image;
                         long timestamp = entry.timestamp;
-                        FingerprintComponents.FingerprintThumbnail(image, u.i_2.c(fillWidth), false, composer, 48);
-                        String dateText = DateTimeFormatting.formatDate(timestamp);
+                        CaptureScreensKt.FingerprintPreview(image, u.i_2.c(fillWidth), false, composer, 48);
+                        String dateText = DateTimeFormats.formatDate(timestamp);
                         s2 typographyLocal = h2_2.a;
                         k0_2 themeComposer = (k0_2) composer;
                         j0_2 titleStyle = ((g2_2) themeComposer.j(typographyLocal)).h;
@@ -151,9 +151,9 @@ public final class FingerprintItemContent implements p7.g_2 {
                         // below uses style k together with the s colour from the colour scheme.
                         x1_2.b(dateText, u.i_2.l(j_2.a, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 48, 0, 131068);
-                        String timeText = DateTimeFormatting.formatTime(timestamp);
+                        String timeText = DateTimeFormats.formatTime(timestamp);
                         j0_2 secondaryStyle = ((g2_2) themeComposer.j(typographyLocal)).k;
-                        x1_2.b(timeText, null, ((i0.y_2) themeComposer.j(z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        x1_2.b(timeText, null, ((ui.slider.y_2) themeComposer.j(z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 secondaryStyle, composer, 0, 0, 131066);
                         composerImpl.p(true);
                         composerImpl.p(false);
@@ -182,13 +182,13 @@ public final class FingerprintItemContent implements p7.g_2 {
                     int forced = dirty & 1;
                     k0_2 composerImpl = (k0_2) composer;
                     if (composerImpl.O(forced, shouldRun)) {
-                        FingerprintEntry entry = (FingerprintEntry) this.items.get(index);
+                        FingerprintRecord entry = (FingerprintRecord) this.items.get(index);
                         composerImpl.Y(1020684378);
                         // This layout clips with a radius of 12, while kind 0 uses 20. It then
                         // adds a 0.5 alpha border taken from the colour scheme.
                         b1.m_2 clipped = f1.g_2.a(u.i_2.c(x0_2.a), b0.e_2.a(12));
                         s2 colorSchemeLocal = z_2.a;
-                        b1.m_2 bordered = o_2.c(clipped, r.b(0.5F, ((i0.y_2) composerImpl.j(colorSchemeLocal)).r_2), x_2.b);
+                        b1.m_2 bordered = o_2.c(clipped, r.b(0.5F, ((ui.slider.y_2) composerImpl.j(colorSchemeLocal)).r_2), x_2.b);
                         p7.c_2 onClick = this.callback;
                         boolean invalid = composerImpl.f(onClick) | composerImpl.h(entry);
                         Object clickAction = composerImpl.L();
@@ -215,10 +215,10 @@ public final class FingerprintItemContent implements p7.g_2 {
                         l0.s_2.D(keyHash, composerImpl, a2.f_2.f);
                         l0.s_2.z(composerImpl, a2.f_2.g);
                         l0.s_2.D(materialized, composerImpl, a2.f_2.c);
-                        FingerprintComponents.FingerprintThumbnail(entry.image, x0_2.b, false, composerImpl, 48);
-                        String dateText = DateTimeFormatting.formatDate(entry.timestamp);
+                        CaptureScreensKt.FingerprintPreview(entry.image, x0_2.b, false, composerImpl, 48);
+                        String dateText = DateTimeFormats.formatDate(entry.timestamp);
                         j0_2 labelStyle = ((g2_2) composerImpl.j(h2_2.a)).n;
-                        long labelColor = ((i0.y_2) composerImpl.j(colorSchemeLocal)).s;
+                        long labelColor = ((ui.slider.y_2) composerImpl.j(colorSchemeLocal)).s;
                         b1.d_2 labelAlignment = b1.a_2.l;
                         // The date label is aligned with b1.a_2.l and padded by 4. Its colour
                         // comes from the colour scheme.
@@ -254,7 +254,7 @@ public final class FingerprintItemContent implements p7.g_2 {
                     k0_2 composerImpl = (k0_2) composer;
                     l0.a_2 applier = composerImpl.a_3;
                     if (composerImpl.O(forced, shouldRun)) {
-                        FingerprintEntry entry = (FingerprintEntry) this.items.get(index);
+                        FingerprintRecord entry = (FingerprintRecord) this.items.get(index);
                         composerImpl.Y(-557592853);
                         y_2 fillWidth = x0_2.a;
                         p7.c_2 onClick = this.callback;
@@ -309,7 +309,7 @@ public final class FingerprintItemContent implements p7.g_2 {
                         l0.s_2.D(dateColumnHash, composer, setHash);
                         l0.s_2.z(composer, applyHash);
                         l0.s_2.D(dateColumnMaterialized, composer, setModifier);
-                        String dateText = DateTimeFormatting.formatDate(entry.timestamp);
+                        String dateText = DateTimeFormats.formatDate(entry.timestamp);
                         s2 typographyLocal = h2_2.a;
                         k0_2 themeComposer = (k0_2) composer;
                         x1_2.b(dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g2_2) themeComposer.j(typographyLocal)).h, composer, 0, 0,
@@ -318,11 +318,11 @@ public final class FingerprintItemContent implements p7.g_2 {
                         // The timestamp is read as epoch milliseconds and converted in the
                         // device's default zone, so the shown time follows the system zone
                         // setting.
-                        String timeText = DateTimeFormatting.dateTimeFormatter.format(Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()));
+                        String timeText = DateTimeFormats.timeFormatter.format(Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()));
                         q7.j_2.d(timeText, "format(...)");
                         j0_2 secondaryStyle = ((g2_2) themeComposer.j(typographyLocal)).k;
                         s2 colorSchemeLocal = z_2.a;
-                        x1_2.b(timeText, null, ((i0.y_2) themeComposer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0,
+                        x1_2.b(timeText, null, ((ui.slider.y_2) themeComposer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0,
                                 131066);
                         // This closes the date column. The spacer, thumbnail and summary that
                         // follow are siblings of the column inside the row.
@@ -347,7 +347,7 @@ public final class FingerprintItemContent implements p7.g_2 {
                         l0.s_2.D(thumbnailHash, composer, setHash);
                         l0.s_2.z(composer, applyHash);
                         l0.s_2.D(thumbnailMaterialized, composer, setModifier);
-                        FingerprintComponents.FingerprintThumbnail(entry.image, x0_2.b, false, composer, 48);
+                        CaptureScreensKt.FingerprintPreview(entry.image, x0_2.b, false, composer, 48);
                         composerImpl.p(true);
                         u.i_2.b(x0_2.g(spacing), composer);
                         b1.m_2 summaryModifier = v0_2.a();
@@ -366,7 +366,7 @@ public final class FingerprintItemContent implements p7.g_2 {
                         l0.s_2.D(summaryHash, composer, setHash);
                         l0.s_2.z(composer, applyHash);
                         l0.s_2.D(summaryMaterialized, composer, setModifier);
-                        x1_2.b(FingerprintComponents.summary(entry), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, ((g2_2) themeComposer.j(typographyLocal)).k,
+                        x1_2.b(CaptureScreensKt.shortSummary(entry), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, ((g2_2) themeComposer.j(typographyLocal)).k,
                                 composer, 0, 24576, 114686);
                         // This closes the summary column.
                         composerImpl.p(true);
@@ -374,7 +374,7 @@ public final class FingerprintItemContent implements p7.g_2 {
                         // row, not inside it, so moving this line changes where that element
                         // appears.
                         composerImpl.p(true);
-                        i1_2.c(null, 0.0F, r.b(0.2F, ((i0.y_2) themeComposer.j(colorSchemeLocal)).A), composer, 0);
+                        i1_2.c(null, 0.0F, r.b(0.2F, ((ui.slider.y_2) themeComposer.j(colorSchemeLocal)).A), composer, 0);
                         // This closes the group opened by Y, which matches the p(false) calls in
                         // the other two layouts.
                         composerImpl.p(false);

@@ -11,9 +11,9 @@ import b2.l0_2;
 
 import b7.r;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
-import effects.GlowLambda;
+import now.store.SnapshotDeleteAction;
 
 import eu.pelterix.now.domain.model.BatteryPayload;
 import eu.pelterix.now.domain.model.ChargingPayload;
@@ -53,10 +53,10 @@ import l0.r2_2;
 import l0.s2;
 import l0.w1;
 
-import moments.EntryRecord;
-import moments.FingerprintRecord;
-import moments.MomentPayload;
-import moments.PayloadSource;
+import payloads.EntryRecord;
+import eu.pelterix.now.domain.model.FingerprintRecord;
+import eu.pelterix.now.domain.model.CapturedPayload;
+import payloads.PayloadSource;
 
 import n.b1_2;
 import n.c0_2;
@@ -95,9 +95,9 @@ public abstract class CaptureScreensKt {
 
     static {
         // lambdaThree and lambdaFour are passed as slot content to the dialog in ConsentDialog.
-        CaptureLambdas firstBody = new CaptureLambdas(0);
+        LabelContent firstBody = new LabelContent(0);
         lambdaOne = new v0.d_2(-1055488943, false, firstBody);
-        CaptureLambdas secondBody = new CaptureLambdas(1);
+        LabelContent secondBody = new LabelContent(1);
         lambdaTwo = new v0.d_2(343464659, false, secondBody);
         v_2 thirdBody = new v_2(19);
         lambdaThree = new v0.d_2(-1680162920, false, thirdBody);
@@ -110,7 +110,7 @@ public abstract class CaptureScreensKt {
      * Enabled state comes from settings.enabledIds.
      */
     public static final void SettingsSections(AppContainer container, SelectionResult settings, boolean hasLocation,
-            p7.e_2 onToggle, m_2 modifier, l0.m_2 composerParam, int changed) {
+            kotlin.jvm.functions.Function2 onToggle, m_2 modifier, l0.m_2 composerParam, int changed) {
         q7.j_2.e(container, "container");
         q7.j_2.e(settings, "settings");
         q7.j_2.e(onToggle, "onToggle");
@@ -143,7 +143,7 @@ public abstract class CaptureScreensKt {
             l0.s_2.z(composer, a2.f_2.g);
             l0.s_2.D(materialized, composer, a2.f_2.c);
             composer.Y(1060474564);
-            i7.b_2 categories = PayloadSource.ENTRIES;
+            kotlin.enums.EnumEntries categories = PayloadSource.ENTRIES;
             categories.getClass();
             r iterator = new r(4, categories);
             while (iterator.hasNext()) {
@@ -200,14 +200,14 @@ public abstract class CaptureScreensKt {
                         Object item = matching.get(index);
                         index++;
                         SourceEntry source = (SourceEntry) item;
-                        boolean enabled = settings.enabledIds.contains(source.getId());
+                        boolean enabled = settings.capabilities.contains(source.getId());
                         // The toggle lambda captures both onToggle and the source. It is rebuilt
                         // when onToggle's group (bits 10-12) equals 2048 or when the source check
                         // reports a change. Otherwise the stored instance is reused.
                         boolean invalid = (dirty & 0x1c00) == 2048 | composer.h(source);
                         Object toggle = composer.L();
                         if (invalid || toggle == l0.l_2.a) {
-                            toggle = new c.k_2(28, onToggle, source);
+                            toggle = new app.core2.DispatchLambda(28, onToggle, source);
                             composer.j0(toggle);
                         }
                         // The masked bits 7-9 for hasLocation sit at the same position SourceRow
@@ -231,7 +231,7 @@ public abstract class CaptureScreensKt {
         }
         w1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsSectionsRestart(container, settings, hasLocation, onToggle,
+            endRestartGroup.d = new ScaffoldContent(container, settings, hasLocation, onToggle,
                     resolvedModifier, changed);
         }
     }
@@ -241,7 +241,7 @@ public abstract class CaptureScreensKt {
      * on the right.
      */
     public static final void SourceRow(SourceEntry sourceEntry, boolean enabled, boolean hasLocation,
-            p7.c_2 onToggle, l0.m_2 composerParam, int changed) {
+            kotlin.jvm.functions.Function1 onToggle, l0.m_2 composerParam, int changed) {
         q7.j_2.e(onToggle, "onToggle");
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.a0(-611405464);
@@ -312,7 +312,7 @@ public abstract class CaptureScreensKt {
             // The permission hint replaces the description only when the source needs LOCATION, is
             // enabled, and location is not granted. A disabled source keeps its normal
             // description.
-            String subtitle = sourceEntry.getRequiredPermission() == Permission.LOCATION && enabled && !hasLocation
+            String subtitle = sourceEntry.getSourceType() == Permission.LOCATION && enabled && !hasLocation
                     ? "Location permission needed" : sourceEntry.getDescription();
             j0_2 subtitleStyle = ((g2_2) composer.j(typography)).k;
             x1_2.b(subtitle, null, ((y_2) composer.j(z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -328,7 +328,7 @@ public abstract class CaptureScreensKt {
         }
         w1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SourceRowRestart(sourceEntry, enabled, hasLocation, onToggle, changed);
+            endRestartGroup.d = new CardContent(sourceEntry, enabled, hasLocation, onToggle, changed);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class CaptureScreensKt {
         }
         w1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SummaryRowsRestart(record, modifier, spacing, changed);
+            endRestartGroup.d = new IconContent(record, modifier, spacing, changed);
         }
     }
 
@@ -435,12 +435,12 @@ public abstract class CaptureScreensKt {
             }
             composer.q();
             // The palette comes from one of two tables, chosen by darkTheme and indexed by
-            // image.paletteKey. Switching theme therefore picks a different list for the same key.
-            List palette = (List) (darkTheme ? a7.a_2.R : a7.a_2.Q).get(image.paletteKey);
+            // image.paletteIndex. Switching theme therefore picks a different list for the same key.
+            List palette = (List) (darkTheme ? a7.a_2.R : a7.a_2.Q).get(image.paletteIndex);
             boolean invalid = composer.h(image) | composer.h(palette);
             Object draw = composer.L();
             if (invalid || draw == l0.l_2.a) {
-                draw = new c.k_2(29, image, palette);
+                draw = new app.core2.DispatchLambda(29, image, palette);
                 composer.j0(draw);
             }
             o_2.a(modifier, (p7.c_2) draw, composer, 6);
@@ -449,7 +449,7 @@ public abstract class CaptureScreensKt {
         }
         w1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FingerprintPreviewRestart(image, modifier, darkTheme, changed);
+            endRestartGroup.d = new FingerprintContent(image, modifier, darkTheme, changed);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class CaptureScreensKt {
             l0.s_2.z(composer, a2.f_2.g);
             l0.s_2.D(materialized, composer, a2.f_2.c);
             composer.Y(-681733078);
-            i7.b_2 modes = ViewMode.ENTRIES;
+            kotlin.enums.EnumEntries modes = ViewMode.ENTRIES;
             modes.getClass();
             r iterator = new r(4, modes);
             while (iterator.hasNext()) {
@@ -532,7 +532,7 @@ public abstract class CaptureScreensKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.d(mode.ordinal());
                 Object onClick = composer.L();
                 if (invalid || onClick == l0.l_2.a) {
-                    onClick = new a1.e_2(12, onSelect, mode);
+                    onClick = new app.core.SwitchFunction(12, onSelect, mode);
                     composer.j0(onClick);
                 }
                 m_2 cardModifier = u.i_2.i(o_2.f(withBackground, (p7.a_2) onClick), cornerRadius);
@@ -617,7 +617,7 @@ public abstract class CaptureScreensKt {
                 if (isSelected != 0) {
                     composer.Y(2039019691);
                     // Lazily builds and caches the check-mark vector icon
-                    o1.e_2 checkIcon = s7.a_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector checkIcon = s7.a_2.b;
                     if (checkIcon == null) {
                         o1.d_2 builder = new o1.d_2("Filled.Check", false);
                         int defaultFillType = o1.z_2.a;
@@ -657,7 +657,7 @@ public abstract class CaptureScreensKt {
      * Round "NOW" button that scales down while pressed and forwards hasLocation together with
      * onClick.
      */
-    public static final void NowButton(boolean hasLocation, p7.a_2 onClick, m_2 modifier, l0.m_2 composerParam,
+    public static final void NowButton(boolean hasLocation, kotlin.jvm.functions.Function0 onClick, m_2 modifier, l0.m_2 composerParam,
             int changed, int defaults) {
         q7.j_2.e(onClick, "onClick");
         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -681,7 +681,7 @@ public abstract class CaptureScreensKt {
             s2 colorScheme = z_2.a;
             long primary = ((y_2) composer.j(colorScheme)).a;
             Object interactionSlot = composer.L();
-            l0.e_2 empty = l0.l_2.a;
+            Object empty = l0.l_2.a;
             // The interaction source, the pressed flag and the effect watching it are created once
             // and reused for the button's lifetime.
             if (interactionSlot == empty) {
@@ -721,7 +721,7 @@ public abstract class CaptureScreensKt {
             // The glow lambda captures the primary colour and is rebuilt only when that colour
             // changes, for example on a theme switch.
             if (colorChanged || glowSlot == empty) {
-                glowSlot = new GlowLambda(2, primary);
+                glowSlot = new SnapshotDeleteAction(2, primary);
                 composer.j0(glowSlot);
             }
             m_2 glowModifier = f1.g_2.c(resolvedModifier, (p7.c_2) glowSlot);
@@ -780,7 +780,7 @@ public abstract class CaptureScreensKt {
         }
         w1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NowButtonRestart(hasLocation, onClick, resolvedModifier, changed, defaults);
+            endRestartGroup.d = new ToggleContent(hasLocation, onClick, resolvedModifier, changed, defaults);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class CaptureScreensKt {
             long ringColor = ((y_2) composer.j(colorScheme)).j;
             long backdrop = ((y_2) composer.j(colorScheme)).n;
             Object transitionSlot = composer.L();
-            l0.e_2 empty = l0.l_2.a;
+            Object empty = l0.l_2.a;
             if (transitionSlot == empty) {
                 transitionSlot = new c0_2();
                 composer.j0(transitionSlot);
@@ -829,7 +829,7 @@ public abstract class CaptureScreensKt {
             boolean transitionChanged = composer.h(transition);
             Object disposeSlot = composer.L();
             if (transitionChanged || disposeSlot == empty) {
-                disposeSlot = new c.k_2(8, transition, progress);
+                disposeSlot = new app.core2.DispatchLambda(8, transition, progress);
                 composer.j0(disposeSlot);
             }
             l0.s_2.d(progress, (p7.c_2) disposeSlot, composer);
@@ -857,7 +857,7 @@ public abstract class CaptureScreensKt {
             // The ring drawer captures progress and both colours. It is rebuilt when any of them
             // changes, so a theme switch redraws with the new colours.
             if (invalid || drawSlot == empty) {
-                SealingRingDrawer drawer = new SealingRingDrawer(primary, ringColor, progress);
+                PulseDrawer drawer = new PulseDrawer(primary, ringColor, progress);
                 composer.j0(drawer);
                 drawSlot = drawer;
             }
@@ -875,7 +875,7 @@ public abstract class CaptureScreensKt {
         }
         w1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OverlayRestart(resolvedModifier, changed, 0);
+            endRestartGroup.d = new SwitchContent(resolvedModifier, changed, 0);
         }
     }
 
@@ -891,8 +891,8 @@ public abstract class CaptureScreensKt {
         // Only onAccept's flags feed dirty, and the bits for onDecline come from changed alone.
         int dirty = changed | (composer.h(onAccept) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            i1_2.a(onDecline, v0.e_2.e(-183102828, new DialogButtonContent(0, onAccept), composer), null,
-                    v0.e_2.e(1215850774, new DialogButtonContent(1, onDecline), composer), lambdaThree, lambdaFour,
+            i1_2.a(onDecline, v0.e_2.e(-183102828, new SectionContent(0, onAccept), composer), null,
+                    v0.e_2.e(1215850774, new SectionContent(1, onDecline), composer), lambdaThree, lambdaFour,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.R();
@@ -910,18 +910,18 @@ public abstract class CaptureScreensKt {
     public static final ArrayList detailRows(FingerprintRecord record) {
         ArrayList rows = new ArrayList<>();
         for (EntryRecord entry : (List<EntryRecord>) record.entries) {
-            MomentPayload payload = entry.payload;
+            CapturedPayload payload = entry.payload;
             // The Time row formats record.capturedAt, not a value from the payload. Every
             // TimePayload entry in a record therefore shows the same time.
             if (payload instanceof TimePayload) {
-                long capturedAt = record.capturedAt;
-                String value = MomentFormat.formatDate(capturedAt) + " \u00b7 " + MomentFormat.formatTime(capturedAt);
+                long capturedAt = record.timestamp;
+                String value = DateTimeFormats.formatDate(capturedAt) + " \u00b7 " + DateTimeFormats.formatTime(capturedAt);
                 rows.add(new b7.k_2("Captured", value));
                 continue;
             }
             if (payload instanceof LocationPayload) {
                 LocationPayload location = (LocationPayload) payload;
-                DateTimeFormatter formatter = MomentFormat.FORMATTER;
+                DateTimeFormatter formatter = DateTimeFormats.timeFormatter;
                 double longitude = location.longitude;
                 double latitude = location.latitude;
                 String northSouth = latitude >= 0.0 ? "N" : "S";
@@ -939,15 +939,15 @@ public abstract class CaptureScreensKt {
             String prefix = "";
             if (isWeather) {
                 WeatherPayload weather = (WeatherPayload) payload;
-                DateTimeFormatter formatter = MomentFormat.FORMATTER;
-                String place = weather.place;
+                DateTimeFormatter formatter = DateTimeFormats.timeFormatter;
+                String place = weather.placeName;
                 if (place != null) {
                     String withSeparator = place.concat(" \u00b7 ");
                     if (withSeparator != null) {
                         prefix = withSeparator;
                     }
                 }
-                double temperature = weather.temperature;
+                double temperature = weather.temperatureC;
                 if (Double.isNaN(temperature)) {
                     throw new IllegalArgumentException("Cannot round NaN value.");
                 }
@@ -981,18 +981,18 @@ public abstract class CaptureScreensKt {
                 // The source suffix is shown only while charging, so isCharging=false is always
                 // "No". A source that fails the check at 867 is treated as absent, so the value is
                 // plain "Yes". Source "USB" gives "Yes · USB".
-                String value = charging.isCharging ? "Yes".concat(prefix) : "No";
+                String value = charging.charging ? "Yes".concat(prefix) : "No";
                 rows.add(new b7.k_2("Charging", value));
                 continue;
             }
             if (payload instanceof NetworkPayload) {
-                String value = ((NetworkPayload) payload).type;
+                String value = ((NetworkPayload) payload).networkType;
                 rows.add(new b7.k_2("Network", value));
                 continue;
             }
             if (payload instanceof OrientationPayload) {
                 float heading = ((OrientationPayload) payload).degrees;
-                DateTimeFormatter formatter = MomentFormat.FORMATTER;
+                DateTimeFormatter formatter = DateTimeFormats.timeFormatter;
                 // 16-point compass rose, each sector 22.5 degrees wide
                 String[] directions = {"N", "NNE", "NE", "ENE", "E", "ESE", "SE", "SSE", "S", "SSW", "SW", "WSW", "W",
                         "WNW", "NW", "NNW"};
@@ -1046,7 +1046,7 @@ public abstract class CaptureScreensKt {
         g.b_2 contract = new g.b_2(2);
         ComposerImpl composer = (ComposerImpl) composerParam;
         Object callbackSlot = composer.L();
-        l0.e_2 empty = l0.l_2.a;
+        Object empty = l0.l_2.a;
         // This callback is created only when the slot is empty. The first onResult passed is
         // therefore the one that receives results, and later values are not picked up.
         if (callbackSlot == empty) {
@@ -1058,7 +1058,7 @@ public abstract class CaptureScreensKt {
         // This lambda is likewise built once, around the launcher from the first call, and the
         // same instance is returned on every later call.
         if (launchSlot == empty) {
-            launchSlot = new LauncherLambda(launcher, 0);
+            launchSlot = new ActionRunner(launcher, 0);
             composer.j0(launchSlot);
         }
         return (p7.a_2) launchSlot;

@@ -1,6 +1,6 @@
 package app.ui.capture;
 
-import app.source.SourceEntry;
+import sources.SourceEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import l0.m_2;
 import l0.s_2;
 
 /**
- * Calls SettingItem again with the captured values. The changed argument of invoke is only
+ * Calls SourceRow again with the captured values. The changed argument of invoke is only
  * unboxed, so a null there throws NullPointerException, and its value is ignored.
  */
 public final class CardContent
@@ -35,7 +35,7 @@ implements Function2 {
         ((Integer)changedArg).intValue();
         // OR with 1 always sets the lowest bit: a stored 4 becomes 5, and 5 stays 5.
         int flags = s_2.E(this.$$changed | 1);
-        CaptureScreensKt.SettingItem(this.config, this.enabled, this.visible, this.onClick, composer, flags);
+        CaptureScreensKt.SourceRow(this.config, this.enabled, this.visible, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.capture;
 
-import app.fingerprint.FingerprintRecord;
+import eu.pelterix.now.domain.model.FingerprintRecord;
 
 import b1.m_2;
 

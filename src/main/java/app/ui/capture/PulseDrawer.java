@@ -33,12 +33,12 @@ implements Function1 {
         float phase = ((Number)this.progress.getValue()).floatValue();
         float strokeWidth = drawScope.t(2);
         long color = this.startColor;
-        CaptureScreensKt.drawGlowRing(drawScope, phase, minDimension, color, strokeWidth);
+        CaptureScreensKt.drawRing(drawScope, phase, minDimension, color, strokeWidth);
         // Second ring runs half a cycle behind the first
         float offsetPhase = (((Number)this.progress.getValue()).floatValue() + 0.5f) % 1.0f;
         // The modulo wraps the shifted phase back below 1: a progress of 0.7 gives 0.2.
         float thinStrokeWidth = drawScope.t((float)1.5);
-        CaptureScreensKt.drawGlowRing(drawScope, offsetPhase, minDimension, this.value, thinStrokeWidth);
+        CaptureScreensKt.drawRing(drawScope, offsetPhase, minDimension, this.value, thinStrokeWidth);
         // The first argument is clamp(1 - progress, 0, 1) * 0.5: progress 0 gives 0.5 and progress
         // 0.6 gives 0.2. The size is 5% of minDimension, so 200 gives 10.
         k1.d_2.v(drawScope, r.b(n_2.m(1.0f - ((Number)this.progress.getValue()).floatValue(), 0.0f, 1.0f) * 0.5f, this.startColor), minDimension * 0.05f, drawScope.K(), null, 120);

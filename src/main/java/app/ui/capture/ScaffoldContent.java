@@ -1,8 +1,8 @@
 package app.ui.capture;
 
-import app.screen.ScreenSpec;
+import app.di.AppContainer;
 
-import app.selection.SelectionResult;
+import preferences.SelectionResult;
 
 import b1.m_2;
 
@@ -22,9 +22,9 @@ implements Function2 {
     public final boolean spec;
     public final SelectionResult state;
     public final m_2 style;
-    public final ScreenSpec value;
+    public final AppContainer value;
 
-    public ScaffoldContent(ScreenSpec value, SelectionResult state, boolean spec, Function2 content, m_2 style, int changed) {
+    public ScaffoldContent(AppContainer value, SelectionResult state, boolean spec, Function2 content, m_2 style, int changed) {
         this.value = value;
         this.state = state;
         this.spec = spec;

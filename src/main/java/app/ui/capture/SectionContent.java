@@ -42,7 +42,7 @@ public final class SectionContent implements Function2 {
                 k0_2 composerImpl = (k0_2)composer;
                 // Runs the content unless the composer lets it be skipped
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-                    d_2 composableLambdaHolder = LocationComponents.simpleRadioButtonComponent;
+                    d_2 composableLambdaHolder = LocationComponents.lambda1;
                     i1_2.d(1572864, null, null, null, composer, this.action, composableLambdaHolder, false);
                 } else {
                     // When O returns false, no content call is made and only R runs.

@@ -1,0 +1,19 @@
+// Stands in for kotlin.collections.CollectionsKt: z0 = joinToString, K0 = take.
+package c7;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class l_2 {
+    private l_2() {}
+
+    /** joinToString(separator, prefix, postfix, transform = transform); the mask keeps the defaults it marks */
+    public static String z0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** take(n) */
+    public static java.util.List K0(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+}

@@ -4,6 +4,7 @@ package b7;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -13,5 +14,15 @@ public final class a_2 {
 
     public static Lazy d(Function0 initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** ResultKt.createFailure(exception) */
+    public static Object b(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** ResultKt.throwOnFailure(result) */
+    public static void e(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -1,9 +1,14 @@
 package app.capture;
 
-import app.data.ServiceHolder;
-import app.payload.PayloadType;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
+
+import data.ServiceHolder;
 import app.prefs.SelectionKeys;
-import app.selection.SelectionResult;
+import preferences.SelectionResult;
 import app.store.KeyFactory;
 import app.store.StoreKeys;
 import app.now.ui.NowViewModel;
@@ -13,6 +18,7 @@ import b7.a0_2;
 import c7.c0_2;
 import c7.l_2;
 
+import eu.pelterix.now.domain.model.CapabilityId;
 import eu.pelterix.now.domain.model.LocationPayload;
 
 import java.util.ArrayList;
@@ -27,8 +33,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import l0.c1_2;
-
-import q4.o_2;
 
 /** Several suspend blocks compiled into one class; caseId selects the block to run. */
 public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
@@ -65,7 +69,7 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
             case 2:
                 // Cases 2 and 3 keep their captured state holder as receiver and ignore the
                 // argument passed in.
-                return new CaptureLambda((c1_2) this.receiver, (o_2) this.first, (z0.o_2) this.second, completion, 2);
+                return new CaptureLambda((c1_2) this.receiver, (DialogNavigator) this.first, (SnapshotStateList) this.second, completion, 2);
             case 3:
                 return new CaptureLambda((c1_2) this.receiver, (p7.c_2) this.first, (NowViewModel) this.second, completion, 3);
             default:
@@ -83,7 +87,7 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
                 // value.
                 return ((CaptureLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
             case 1:
-                ((CaptureLambda) create((t3.a_2) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
+                ((CaptureLambda) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
                 return a0_2.a;
             case 2:
                 ((CaptureLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
@@ -92,7 +96,7 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
                 ((CaptureLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
                 return a0_2.a;
             default:
-                return ((CaptureLambda) create((t3.a_2) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
+                return ((CaptureLambda) create((Preferences) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
         }
     }
 
@@ -117,35 +121,35 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
                 // unchanged.
                 return !(outcome instanceof Result.Failure) ? outcome : null;
             case 1:
-                t3.a_2 preferences = (t3.a_2) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 b7.a_2.e(result);
                 p7.c_2 transform = (p7.c_2) first;
                 SelectionResult selectionResult = (SelectionResult) transform.h(ServiceHolder.read((ServiceHolder) second, preferences));
                 // One result is written as four keys: value, the type keys, the mode name and
                 // extra.
-                preferences.d(SelectionKeys.VALUE, selectionResult.value);
-                t3.c_2 typesKey = SelectionKeys.TYPES;
-                Iterable types = (Iterable) selectionResult.types;
+                preferences.set(SelectionKeys.VALUE, selectionResult.value);
+                Preferences.Key typesKey = SelectionKeys.TYPES;
+                Iterable types = (Iterable) selectionResult.capabilities;
                 Collection keys = new ArrayList<>(c7.m_2.m0(types, 10));
-                for (PayloadType type : (Iterable<PayloadType>) types) {
+                for (CapabilityId type : (Iterable<CapabilityId>) types) {
                     keys.add(type.key);
                 }
-                preferences.d(typesKey, l_2.Q0(keys));
+                preferences.set(typesKey, l_2.Q0(keys));
                 // Stored by enum name, so renaming a constant changes the stored string.
-                preferences.d(SelectionKeys.MODE, selectionResult.mode.name());
-                preferences.d(SelectionKeys.EXTRA, selectionResult.extra);
+                preferences.set(SelectionKeys.MODE, selectionResult.viewMode.name());
+                preferences.set(SelectionKeys.EXTRA, selectionResult.permissionGranted);
                 return unit;
             case 2:
                 b7.a_2.e(result);
                 Iterable entries = (Iterable) (Set) ((c1_2) this.receiver).getValue();
-                p4.a0_2 navigator = (o_2) first;
-                z0.o_2 pending = (z0.o_2) second;
+                DialogNavigator navigator = (DialogNavigator) first;
+                SnapshotStateList pending = (SnapshotStateList) second;
                 // Adds an entry only when it is in neither the navigator's current list nor
                 // pending, so entries already present are skipped.
-                for (p4.d_2 entry : (Iterable<p4.d_2>) entries) {
-                    if (!((List) navigator.b().e.f.getValue()).contains(entry)) {
+                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
+                    if (!((List) navigator.getBackStack$navigation_compose().getValue()).contains(entry)) {
                         if (!pending.contains(entry)) {
-                            navigator.b().c(entry);
+                            navigator.onTransitionComplete$navigation_compose(entry);
                         }
                     }
                 }
@@ -165,25 +169,25 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
                 return unit;
             default:
                 b7.a_2.e(result);
-                t3.a_2 current = (t3.a_2) this.receiver;
+                Preferences current = (Preferences) this.receiver;
                 // Reads come from current and writes go to the object from f(); the block returns
                 // g() of it.
-                t3.a_2 mutable = current.f();
+                MutablePreferences mutable = current.toMutablePreferences();
                 String id = (String) first;
                 String value = (String) second;
-                t3.c_2 idsKey = StoreKeys.ENTRY_IDS;
-                Set set = (Set) current.c(idsKey);
+                Preferences.Key idsKey = StoreKeys.ENTRY_IDS;
+                Set set = (Set) current.get(idsKey);
                 // When no id set is stored yet, c7.v_2.f is used before id is added.
                 if (set == null) {
                     ids = c7.v_2.f;
                 } else {
                     ids = set;
                 }
-                mutable.e(idsKey, c0_2.X(ids, id));
+                mutable.set(idsKey, c0_2.X(ids, id));
                 // The value key is scoped by id, so each entry gets its own key next to the id
                 // set.
-                mutable.e(KeyFactory.scoped(StoreKeys.ENTRY, id), value);
-                return mutable.g();
+                mutable.set(KeyFactory.scoped(StoreKeys.ENTRY, id), value);
+                return mutable.toPreferences();
         }
     }
 

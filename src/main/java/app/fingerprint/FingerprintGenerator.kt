@@ -7,13 +7,15 @@ import eu.pelterix.now.domain.model.FingerprintShapeKind as ShapeType
 import sources.SourceEntry
 import sources.SourceSelection
 import app.random.SeededRandom
-import app.repository.FingerprintRepository
+import app.di.AppContainer as FingerprintRepository
 import eu.pelterix.now.data.fingerprint.SeedEntry
 import eu.pelterix.now.data.fingerprint.SeedInput
 import eu.pelterix.now.domain.model.FingerprintImage
 import eu.pelterix.now.domain.model.FingerprintShape
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import preferences.SelectionResult
 import java.nio.ByteBuffer
 import java.security.MessageDigest
 import kotlin.math.PI
@@ -26,18 +28,18 @@ import kotlin.math.sin
  */
 class FingerprintGenerator(private val repository: FingerprintRepository) {
     suspend fun generate(scope: CoroutineScope): Any? {
-        val selectionInput = repository.settings.data.first()
-        val hasLiveData = PayloadType.LOCATION in selectionInput.payloads ||
-            PayloadType.WEATHER in selectionInput.payloads
+        val selectionInput = repository.services.dataStore.first() as SelectionResult
+        val hasLiveData = PayloadType.LOCATION in selectionInput.capabilities ||
+            PayloadType.WEATHER in selectionInput.capabilities
 
         // The location is only looked up when a selected payload needs it
         val selection = SourceSelection(
             if (hasLiveData) {
-                { repository.currentLocation() }
+                { repository.registry.currentLocation() }
             } else {
                 { null }
             },
-            selectionInput.settings
+            selectionInput.permissionGranted
         )
 
         // The timestamp goes into the seed input, so the same payloads generated at different
@@ -46,8 +48,8 @@ class FingerprintGenerator(private val repository: FingerprintRepository) {
 
         // Sorting by id keeps the entry order independent of the order of repository.sources, so
         // the encoded JSON and the seed stay the same.
-        val selectedEntries = repository.sources.value
-            .filter { it.id in selectionInput.payloads }
+        val selectedEntries = repository.registry.sources
+            .filter { it.id in selectionInput.capabilities }
             .sortedBy(SourceEntry::id)
 
         val records = ArrayList<EntryRecord>()
@@ -66,7 +68,7 @@ class FingerprintGenerator(private val repository: FingerprintRepository) {
             },
         )
 
-        val encoded = repository.json.value
+        val encoded = repository.json
             .encodeToString(SeedInput.Companion.serializer(), input)
         val seedHash = MessageDigest.getInstance("SHA-256")
             .digest(encoded.toByteArray(Charsets.UTF_8))
@@ -136,7 +138,7 @@ class FingerprintGenerator(private val repository: FingerprintRepository) {
         )
 
         // The stored record is read back by the id that insert returns.
-        val id = repository.records.insert(record)
-        return repository.records.getById(id)
+        val id = suspendCoroutineUninterceptedOrReturn { repository.repository.x(record, it) } as Long
+        return suspendCoroutineUninterceptedOrReturn { repository.repository.p(id, it) }
     }
 }

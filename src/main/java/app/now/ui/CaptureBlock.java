@@ -1,5 +1,7 @@
 package app.now.ui;
 
+import app.fingerprint.FingerprintGenerator;
+
 import eu.pelterix.now.domain.model.FingerprintRecord;
 
 import kotlin.ResultKt;
@@ -44,7 +46,7 @@ public final class CaptureBlock extends SuspendLambda implements Function2 {
             if (this.label == 0) {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = nowViewModel.container.generator.generate((CoroutineScope) this.scope, this);
+                result = new FingerprintGenerator(nowViewModel.container).generate((CoroutineScope) this.scope, this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -19,7 +19,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import eu.pelterix.now.domain.model.FingerprintRecord as Moment
+import model.FingerprintRecord as Moment
 import app.ui.capture.DateTimeFormats.formatDate
 import app.ui.capture.DateTimeFormats.formatTime
 import app.ui.capture.CaptureScreensKt.shortSummary as summaryText

@@ -1,7 +1,7 @@
 package app.fingerprint
 
 import payloads.EntryRecord
-import eu.pelterix.now.domain.model.FingerprintRecord
+import model.FingerprintRecord
 import eu.pelterix.now.domain.model.CapabilityId as PayloadType
 import eu.pelterix.now.domain.model.FingerprintShapeKind as ShapeType
 import sources.SourceEntry

@@ -2,7 +2,7 @@ package app.now.ui;
 
 import app.fingerprint.FingerprintGenerator;
 
-import eu.pelterix.now.domain.model.FingerprintRecord;
+import model.FingerprintRecord;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -54,7 +54,7 @@ import l0.s2;
 import l0.w1;
 
 import moments.EntryRecord;
-import moments.FingerprintRecord;
+import model.FingerprintRecord;
 import moments.MomentPayload;
 import moments.PayloadSource;
 

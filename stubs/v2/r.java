@@ -1,8 +1,17 @@
-// Stands in for the ui-unit statics R8 merged here: l = n.sp (packed).
+// Stands in for androidx.room.EntityInsertAdapter (R8 inlined its SQL into the callers) and the
+// statics R8 merged here: room createFlow, l = n.sp (packed).
 package v2;
 
-public final class r {
-    private r() {}
+import androidx.room.coroutines.FlowUtil;
+
+public abstract class r {
+    /** bind(statement, entity) */
+    public abstract void bind(f5.c_2 statement, Object entity);
+
+    /** createFlow(db, inTransaction = true, tableNames, block) */
+    public static y4.j_2 i(w4.w_2 db, String[] tableNames, p7.c_2 block) {
+        return y4.j_2.of(FlowUtil.createFlow(db, true, tableNames, connection -> block.h(f5.a_2.of(connection))));
+    }
 
     public static long l(int value) { return standin.Modifiers.sp(value); }
 }

@@ -32,11 +32,6 @@ public final class a_2 {
         return ResultKt.createFailure(exception);
     }
 
-    /** ResultKt.createFailure(exception) */
-    public static Object b(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
     /** ResultKt.throwOnFailure(result) */
     public static void e(Object result) {
         ResultKt.throwOnFailure(result);

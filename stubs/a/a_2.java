@@ -1,10 +1,12 @@
-// Stand-in for statics R8 merged into one class (room SQLiteStatementUtil, TableInfo.read).
+// Stand-in for statics R8 merged into one class (room SQLiteStatementUtil, TableInfo.read; a_3 = the cached Icons.Filled.List vector).
 package a;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.TableInfo;
 
 public final class a_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+
     private a_2() {}
 
     /** getColumnIndexOrThrow(statement, name) */

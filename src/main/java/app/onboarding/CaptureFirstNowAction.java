@@ -2,14 +2,14 @@ package app.onboarding;
 
 import androidx.lifecycle.l0_2;
 
-import b7.Unit;
+import kotlin.Unit;
 
-import b8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import b8.d0_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import p7.Function0;
 

@@ -1,15 +1,15 @@
 package app.onboarding;
 
-import b7.Unit;
+import kotlin.Unit;
 
-import b8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import l0.Composer;
 import l0.ComposerImpl;
-import l0.MutableState;
-import l0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import l0.l_2;
 
 import p7.Function0;
@@ -17,7 +17,7 @@ import p7.Function1;
 import p7.Function2;
 import p7.Function3;
 
-import presentation.SelectionResult;
+import preferences.SelectionResult;
 
 import ui.OnboardingComponents;
 

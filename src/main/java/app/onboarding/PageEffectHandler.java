@@ -1,8 +1,8 @@
 package app.onboarding;
 
-import b7.Unit;
+import kotlin.Unit;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import l0.Composer;
 import l0.s_2;
@@ -41,7 +41,7 @@ public final class PageEffectHandler implements Function2 {
                 OnboardingComponents.pageEffect(this.container, this.callback, composer, s_2.E(1));
                 return Unit.INSTANCE;
             default:
-                LocationComponents.locationContent(this.container, this.callback, composer, s_2.E(1));
+                LocationComponents.LocationContent(this.container, this.callback, composer, s_2.E(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,15 +1,15 @@
 package app.onboarding;
 
-import b7.Unit;
+import kotlin.Unit;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import l0.Composer;
 import l0.s_2;
 
 import p7.Function2;
 
-import presentation.SelectionResult;
+import preferences.SelectionResult;
 
 import ui.OnboardingComponents;
 

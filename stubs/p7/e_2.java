@@ -2,7 +2,7 @@
 package p7;
 
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object f(Object p1, Object p2) { return invoke(p1, p2); }
 
     @Override

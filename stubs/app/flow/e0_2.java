@@ -4,10 +4,17 @@ package app.flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class e0_2 {
     private e0_2() {}
+
+    /** MutableStateFlow(value) */
+    public static MutableStateFlow b(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
 
     /** stateIn(scope, started, initialValue) */
     public static z_2 k(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

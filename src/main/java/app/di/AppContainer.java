@@ -13,6 +13,8 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
+import sources.SourceRegistry;
+
 /**
  * The process-wide objects, created once by NowApplication: the database, the repository of
  * moments, the settings store and the source registry.
@@ -22,6 +24,7 @@ public final class AppContainer {
     public final Json json;
     public final ServiceHolder repository;
     public final ServiceHolder services;
+    public final SourceRegistry registry;
 
     public AppContainer(Context context) {
         q7.j_2.e(context, "context");
@@ -34,5 +37,6 @@ public final class AppContainer {
         });
         this.repository = new ServiceHolder(this.database.dao(), this.json);
         this.services = new ServiceHolder(context);
+        this.registry = new SourceRegistry(context);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend block of NowViewModel.capture: generates and stores a moment, then publishes its id. */
-public final class CaptureBlock extends SuspendLambda implements Function2 {
+public final class CaptureBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object scope;
     public final NowViewModel viewModel;

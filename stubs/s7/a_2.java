@@ -1,4 +1,4 @@
-// Stands in for the R8-merged statics of s7 (ComposedModifierKt, the theme wrapper's restart target, ...).
+// Stands in for the R8-merged statics of s7 (ComposedModifierKt, the theme wrapper's restart target, Glance Column and fillMaxSize, ...).
 package s7;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -23,5 +23,17 @@ public final class a_2 {
         k0_2 c = (k0_2) composer;
         theme.ContentWrapperKt.ContentWrapper(darkTheme, (Function2) ComposerAdapter.of(content), c.real, changed);
         c.sync();
+    }
+
+    /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content) */
+    public static void a(w3.n_2 modifier, int verticalAlignment, int horizontalAlignment, Object content, l0.m_2 composer, int changed, int defaults) {
+        k0_2 c = (k0_2) composer;
+        standin.Glance.column(modifier.real, verticalAlignment, horizontalAlignment, (kotlin.jvm.functions.Function3) standin.Wrapper.unwrap(content), c.real, changed, defaults);
+        c.sync();
+    }
+
+    /** GlanceModifier.fillMaxSize() */
+    public static w3.n_2 t(w3.n_2 modifier) {
+        return new w3.n_2(androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifier.real));
     }
 }

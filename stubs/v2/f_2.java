@@ -1,4 +1,4 @@
-// Stand-in for a compose ui value holder (created only by library code).
+// Stand-in for a compose ui value holder (created only by library code); a = Dp.compareTo.
 package v2;
 
 public final class f_2 {
@@ -6,5 +6,10 @@ public final class f_2 {
 
     public f_2(int a) {
         this.a = a;
+    }
+
+    /** Dp.compareTo(other) */
+    public static int a(float dp, float other) {
+        return standin.Glance.compareDp(dp, other);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat (checkSelfPermission) under its minified name.
+// Stand-in for androidx.core.content.ContextCompat (checkSelfPermission) under its minified name, and Glance padding (z) and Spacer (b).
 package w4;
 
 import android.content.Context;
@@ -8,5 +8,17 @@ import androidx.core.content.ContextCompat;
 public final class x_2 {
     public static int i(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** GlanceModifier.padding(all) */
+    public static w3.n_2 z(w3.n_2 modifier, float all) {
+        return new w3.n_2(standin.Glance.padding(modifier.real, all));
+    }
+
+    /** Glance Spacer(modifier) */
+    public static void b(w3.n_2 modifier, l0.m_2 composer, int changed) {
+        l0.k0_2 c = (l0.k0_2) composer;
+        androidx.glance.layout.SpacerKt.Spacer(modifier.real, c.real, changed, 0);
+        c.sync();
     }
 }

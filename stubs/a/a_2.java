@@ -1,0 +1,35 @@
+// Stands in for the statics R8 merged here: a = Glance Box, c = Glance Row, d = Glance Text.
+package a;
+
+import androidx.glance.layout.BoxKt;
+import androidx.glance.text.TextKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import l0.k0_2;
+import standin.Wrapper;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {}
+
+    /** Glance Box(modifier, contentAlignment, content) */
+    public static void a(w3.n_2 modifier, d4.c_2 contentAlignment, Object content, l0.m_2 composer, int changed, int defaults) {
+        k0_2 c = (k0_2) composer;
+        BoxKt.Box(modifier.real, contentAlignment == null ? null : contentAlignment.real, (Function2) Wrapper.unwrap(content), c.real, changed, defaults);
+        c.sync();
+    }
+
+    /** Glance Row(modifier, horizontalAlignment (folded: its default), verticalAlignment, content) */
+    public static void c(w3.n_2 modifier, int verticalAlignment, Object content, l0.m_2 composer, int changed) {
+        k0_2 c = (k0_2) composer;
+        standin.Glance.row(modifier.real, 0, verticalAlignment, (Function3) Wrapper.unwrap(content), c.real, changed, 2);
+        c.sync();
+    }
+
+    /** Glance Text(text, modifier, style, maxLines) */
+    public static void d(String text, w3.n_2 modifier, h4.f_2 style, int maxLines, l0.m_2 composer, int changed, int defaults) {
+        k0_2 c = (k0_2) composer;
+        TextKt.Text(text, modifier == null ? null : modifier.real, style.real, maxLines, c.real, changed, defaults);
+        c.sync();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the statics R8 merged here: d = Glance Image.
+package v2;
+
+import l0.k0_2;
+
+public final class n_2 {
+    private n_2() {}
+
+    /** Glance Image(provider, contentDescription = null, modifier, contentScale) */
+    public static void d(w3.c_2 provider, w3.n_2 modifier, int contentScale, l0.m_2 composer, int changed) {
+        k0_2 c = (k0_2) composer;
+        standin.Glance.image(provider.real, null, modifier.real, contentScale, null, c.real, changed, 0);
+        c.sync();
+    }
+}

@@ -1,8 +1,10 @@
-// Stands in for the statics R8 merged here: a = Glance Box, c = Glance Row, d = Glance Text.
+// Stand-in for statics R8 merged into one class (room SQLiteStatementUtil, TableInfo.read, Glance Box (a), Row (c) and Text (d)).
 package a;
 
 import androidx.glance.layout.BoxKt;
 import androidx.glance.text.TextKt;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.TableInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import l0.k0_2;
@@ -11,6 +13,21 @@ import standin.Wrapper;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() {}
+
+    /** getColumnIndexOrThrow(statement, name) */
+    public static int z(f5.c_2 statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** getColumnIndex(statement, name) */
+    public static int m(f5.c_2 statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /** TableInfo.read(connection, tableName) */
+    public static b5.j_2 L(f5.a_2 connection, String tableName) {
+        return new b5.j_2(TableInfo.Companion.read(connection, tableName));
+    }
 
     /** Glance Box(modifier, contentAlignment, content) */
     public static void a(w3.n_2 modifier, d4.c_2 contentAlignment, Object content, l0.m_2 composer, int changed, int defaults) {

@@ -4,6 +4,7 @@ package b7;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -11,7 +12,23 @@ public final class a_2 {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static Lazy d(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    public static p_2 d(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new p_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** ResultKt.createFailure(exception) */
+    public static Object b(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

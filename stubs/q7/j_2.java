@@ -4,6 +4,11 @@ package q7;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class j_2 {
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
     }

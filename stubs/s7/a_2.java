@@ -1,7 +1,11 @@
-// Stands in for the R8-merged statics of s7 (ComposedModifierKt, the theme wrapper's restart target, Glance Column and fillMaxSize, ...).
+// Stands in for the R8-merged statics of s7 (ComposedModifierKt, the theme wrapper's restart target,
+// CollectionsKt.listOf, room DBUtil, Glance Column and fillMaxSize, ...).
 package s7;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.room.util.DBUtil;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import l0.k0_2;
 import standin.ComposerAdapter;
@@ -23,6 +27,16 @@ public final class a_2 {
         k0_2 c = (k0_2) composer;
         theme.ContentWrapperKt.ContentWrapper(darkTheme, (Function2) ComposerAdapter.of(content), c.real, changed);
         c.sync();
+    }
+
+    /** listOf(element) */
+    public static List Q(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** DBUtil.dropFtsSyncTriggers(connection) */
+    public static void q(f5.a_2 connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content) */

@@ -1,4 +1,5 @@
-// Stand-in for statics R8 merged into one class (room SQLiteStatementUtil, TableInfo.read, Glance Box (a), Row (c) and Text (d)).
+// Stand-in for statics R8 merged into one class (room SQLiteStatementUtil, TableInfo.read; a_3 = the cached Icons.Filled.List vector;
+// Glance Box (a), Row (c) and Text (d)).
 package a;
 
 import androidx.glance.layout.BoxKt;
@@ -12,6 +13,8 @@ import standin.Wrapper;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+
     private a_2() {}
 
     /** getColumnIndexOrThrow(statement, name) */

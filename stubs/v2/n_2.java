@@ -1,4 +1,4 @@
-// Stands in for the statics R8 merged here: d = Glance Image.
+// Stands in for the statics R8 merged here: d = Glance Image; g = an unidentified no-arg composable (library case only).
 package v2;
 
 import l0.k0_2;
@@ -11,5 +11,9 @@ public final class n_2 {
         k0_2 c = (k0_2) composer;
         standin.Glance.image(provider.real, null, modifier.real, contentScale, null, c.real, changed, 0);
         c.sync();
+    }
+
+    public static void g(l0.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("library internal");
     }
 }

@@ -1,12 +1,15 @@
-// Stands in for the kotlin.collections statics R8 merged here: Q0 = toSet.
+// Stand-in for kotlin.collections.CollectionsKt (toSet).
 package c7;
 
 import java.util.Set;
+
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
     private l_2() {}
 
-    /** Iterable.toSet() */
-    public static <T> Set<T> Q0(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }
+    /** iterable.toSet() */
+    public static Set Q0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.room.EntityInsertAdapter (R8 inlined its SQL into the callers) and the
-// statics R8 merged here: room createFlow, l = n.sp (packed).
+// statics R8 merged here: room createFlow, l = n.sp (packed), o = Glance actionParametersOf.
 package v2;
 
 import androidx.room.coroutines.FlowUtil;
@@ -14,4 +14,11 @@ public abstract class r {
     }
 
     public static long l(int value) { return standin.Modifiers.sp(value); }
+
+    /** actionParametersOf(pairs) */
+    public static x3.f_2 o(x3.d_2[] pairs) {
+        androidx.glance.action.ActionParameters.Pair<?>[] real = new androidx.glance.action.ActionParameters.Pair<?>[pairs.length];
+        for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].real;
+        return new x3.f_2(androidx.glance.action.ActionParametersKt.actionParametersOf(real));
+    }
 }

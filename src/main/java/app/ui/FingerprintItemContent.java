@@ -32,7 +32,7 @@ import l0.m_2;
 import l0.q1_2;
 import l0.s2;
 
-import eu.pelterix.now.domain.model.FingerprintRecord;
+import model.FingerprintRecord;
 
 import p.o_2;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import eu.pelterix.now.domain.model.FingerprintRecord;
+import model.FingerprintRecord;
 
 import kotlin.Unit;
 

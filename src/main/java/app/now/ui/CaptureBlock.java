@@ -1,6 +1,8 @@
 package app.now.ui;
 
-import eu.pelterix.now.domain.model.FingerprintRecord;
+import app.fingerprint.FingerprintGenerator;
+
+import model.FingerprintRecord;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend block of NowViewModel.capture: generates and stores a moment, then publishes its id. */
-public final class CaptureBlock extends SuspendLambda implements Function2 {
+public final class CaptureBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object scope;
     public final NowViewModel viewModel;
@@ -44,7 +46,7 @@ public final class CaptureBlock extends SuspendLambda implements Function2 {
             if (this.label == 0) {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = nowViewModel.container.generator.generate((CoroutineScope) this.scope, this);
+                result = new FingerprintGenerator(nowViewModel.container).generate((CoroutineScope) this.scope, this);
                 if (result == suspended) {
                     return suspended;
                 }

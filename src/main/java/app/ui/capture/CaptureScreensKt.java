@@ -54,7 +54,7 @@ import l0.s2;
 import l0.w1;
 
 import payloads.EntryRecord;
-import eu.pelterix.now.domain.model.FingerprintRecord;
+import model.FingerprintRecord;
 import eu.pelterix.now.domain.model.CapturedPayload;
 import payloads.PayloadSource;
 
@@ -770,7 +770,7 @@ public abstract class CaptureScreensKt {
             l0.s_2.z(composer, applyKey);
             l0.s_2.D(innerMaterialized, composer, setModifier);
             j0_2 labelStyle = j0_2.a(((g2_2) composer.j(h2_2.a)).c, 0L, null, null, v2.r.l(6), 0L, null, 16777087);
-            n2.k_2 labelWeight = n2.k_2.j;
+            androidx.compose.ui.text.font.FontWeight labelWeight = n2.k_2.j;
             x1_2.b("NOW", null, ((y_2) composer.j(colorScheme)).b, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 1572870, 0, 131002);
             composer.p(true);

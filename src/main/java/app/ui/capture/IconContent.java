@@ -1,6 +1,6 @@
 package app.ui.capture;
 
-import eu.pelterix.now.domain.model.FingerprintRecord;
+import model.FingerprintRecord;
 
 import b1.m_2;
 

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.runtime.Composer
 import common.TypefaceNode
-import eu.pelterix.now.domain.model.FingerprintRecord
+import model.FingerprintRecord
 
 /**
  * Three lambdas in one class, selected by [kind]: kinds 0 and 1 run the widget's layout

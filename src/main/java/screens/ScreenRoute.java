@@ -72,7 +72,7 @@ public final class ScreenRoute implements Function4 {
      * kind 0 opens route, 1 goes back, 2 opens route + the id it is given, 3 opens route and drops
      * onboarding from the back stack.
      */
-    public static final class Navigate implements p7.a_2, p7.c_2 {
+    public static final class Navigate implements p7.Function0, p7.c_2 {
         public final u_2 navHost;
         public final String route;
         public final int kind;

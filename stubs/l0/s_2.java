@@ -1,4 +1,4 @@
-// Stands in for the runtime statics R8 merged here (Updater, RecomposeScopeImplKt, EffectsKt, SnapshotStateKt).
+// Stands in for the runtime statics R8 merged here (Updater, RecomposeScopeImplKt, EffectsKt, SnapshotStateKt, CompositionLocalProvider).
 package l0;
 
 import androidx.compose.runtime.EffectsKt;
@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import standin.Bridges;
+import standin.ComposerAdapter;
 import standin.StateRef;
 import standin.Wrapper;
 
@@ -55,5 +56,21 @@ public final class s_2 {
     /** mutableStateOf(value) with the structural equality policy */
     public static c1_2 v(Object value) {
         return new StateRef(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(u1_2 value, p7.e_2 content, m_2 composer, int changed) {
+        k0_2 c = (k0_2) composer;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, (Function2) ComposerAdapter.of(content), c.real, changed);
+        c.sync();
+    }
+
+    /** CompositionLocalProvider(vararg values, content) */
+    public static void b(u1_2[] values, p7.e_2 content, m_2 composer, int changed) {
+        k0_2 c = (k0_2) composer;
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) real[i] = values[i].real;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (Function2) ComposerAdapter.of(content), c.real, changed);
+        c.sync();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.Transition (library case only): i = animations, j = transitions.
+// Stands in for androidx.compose.animation.core.Transition (library case only): i = animations, j = transitions, a = animateTo.
 package n;
 
 public class m1_2 {
@@ -7,4 +7,7 @@ public class m1_2 {
 
     /** addAnimation of InfiniteTransition */
     public void b(Object animation) { throw new UnsupportedOperationException("library internal"); }
+
+    /** animateTo(targetState), the restart of a transition's target (internal to the library) */
+    public void a(Object targetState, l0.m_2 composer, int changed) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -20,4 +20,12 @@ public final class d_2 extends standin.Wrapper<ComposableLambda> implements p7.e
         c.sync();
         return result;
     }
+
+    /** invoke(p1, composer, changed), with the real composer */
+    public Object d(Object p1, l0.m_2 composer, int changed) {
+        l0.k0_2 c = (l0.k0_2) composer;
+        Object result = ((kotlin.jvm.functions.Function3) real).invoke(p1, c.real, changed);
+        c.sync();
+        return result;
+    }
 }

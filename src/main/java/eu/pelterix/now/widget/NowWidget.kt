@@ -1,19 +1,21 @@
 package eu.pelterix.now.widget
 
 import android.content.Context
+import android.graphics.Bitmap
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import androidx.room.Room
 import app.capture.ContextPayloadSource
 import app.capture.LocationProvider
 import app.capture.TimeCapture
-import app.flow.firstValue
-import common.ServiceHolder
+import data.ServiceHolder
 import eu.pelterix.now.data.db.NowDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import model.FingerprintRecord
+import y3.e0_2
 
-class NowWidget : GlanceAppWidget() {
+class NowWidget : e0_2() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val appContext = context.applicationContext
@@ -30,7 +32,7 @@ class NowWidget : GlanceAppWidget() {
             "now.db",
         ).fallbackToDestructiveMigration().build()
         ServiceHolder(appContext)
-        val repository = ServiceHolder(database.entryDao(), json)
+        val repository = ServiceHolder(database.dao(), json)
         val sources = listOf(
             TimeCapture(),
             ContextPayloadSource(appContext, 0),
@@ -44,15 +46,29 @@ class NowWidget : GlanceAppWidget() {
         c7.l_2.Q0(sources.map { it.id })
 
         // Null when nothing is stored; then no bitmap is rendered and the content receives nulls.
-        val entry = repository.latest().firstValue()
+        val entry = repository.observeLatest().first() as FingerprintRecord?
         // Pre-render the fingerprint bitmap for the widget image.
         val fingerprintBitmap = entry?.let {
             // Fixed 512 px square with the default dark rounded background.
-            FingerprintBitmapRenderer.render(it.fingerprintImage, 512)
+            FingerprintBitmapRenderer.render(it.image, 512)
         }
 
         provideContent {
             NowWidgetContent(entry, fingerprintBitmap)
+        }
+    }
+
+    companion object {
+        /** The body of provideContent's lambda, as NowWidgetContentLambda kind 0 calls it. */
+        @JvmStatic
+        fun renderContent(record: FingerprintRecord?, bitmap: Bitmap?, composer: l0.m_2, changed: Int): b7.a0_2 {
+            val composerImpl = composer as l0.k0_2
+            if (composerImpl.O(changed and 1, changed and 3 != 2)) {
+                NowWidgetKt.NowWidgetContent(record, bitmap, composer, 0)
+            } else {
+                composerImpl.R()
+            }
+            return b7.a0_2.a
         }
     }
 }

@@ -158,7 +158,7 @@ public final class NowWidgetKt {
         h4.f_2 textStyle15 = new h4.f_2(WidgetTextSoft, new q_2(r.l(12)), null, 124);
         a.a_2.d(DateTimeFormats.formatDate(record.timestamp), null, textStyle15, 0, composer, 0, 10);
         h4.f_2 textStyle16 = new h4.f_2(WidgetTextSoft, new q_2(r.l(12)), null, 124);
-        a.a_2.d(CaptureScreensKt.summaryText(record), null, textStyle16, 2, composer, 3072, 2);
+        a.a_2.d(CaptureScreensKt.shortSummary(record), null, textStyle16, 2, composer, 3072, 2);
         w4.x_2.b(spacerModifier, composer, 0);
         return a0_2.a;
     }

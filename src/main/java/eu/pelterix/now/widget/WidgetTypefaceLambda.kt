@@ -3,9 +3,9 @@ package eu.pelterix.now.widget
 import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.runtime.Composer
+import l0.m_2 as Composer
 import common.TypefaceNode
-import eu.pelterix.now.domain.model.FingerprintRecord
+import model.FingerprintRecord
 
 /**
  * Three lambdas in one class, selected by [kind]: kinds 0 and 1 run the widget's layout
@@ -26,14 +26,14 @@ internal class WidgetTypefaceLambda(
      * Each kind expects its own argument types; a mismatch throws ClassCastException.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
-        0 -> widgetBodyContent(
+        0 -> NowWidgetKt.rowContent(
             captured1 as Bitmap,
             captured2 as FingerprintRecord,
             p1 as d4.u_2,
             p2 as Composer,
             p3 as Int,
         )
-        1 -> widgetInnerContent(
+        1 -> NowWidgetKt.columnImageContent(
             captured1 as Bitmap,
             captured2 as FingerprintRecord,
             p1 as d4.i_2,

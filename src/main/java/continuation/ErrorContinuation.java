@@ -1,6 +1,9 @@
 package continuation;
 
-public final class ErrorContinuation extends h7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ErrorContinuation extends ContinuationImpl {
     public Object value;
     public Throwable error;
     public int index;
@@ -8,7 +11,7 @@ public final class ErrorContinuation extends h7.c_2 {
     public int label;
     public final Owner owner;
 
-    public ErrorContinuation(Owner owner, h7.c_2 completion) {
+    public ErrorContinuation(Owner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,19 @@
 package continuation;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resuming stores obj in result and sets the sign bit of label with OR, which keeps its low bits.
  */
-public final class FlagContinuation extends h7.c_2 {
+public final class FlagContinuation extends ContinuationImpl {
     public boolean flag;
     public Holder holder;
     public Object result;
     public int label;
     public final Owner owner;
 
-    public FlagContinuation(Owner owner, h7.c_2 completion) {
+    public FlagContinuation(Owner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,21 @@
 package continuation;
 
-import w4.f0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import androidx.room.Transactor;
 
 /**
  * Resuming stores obj in result and sets the sign bit of label with OR, which keeps its low bits.
  */
-public final class ValueContinuation extends h7.c_2 {
-    public f0 value;
+public final class ValueContinuation extends ContinuationImpl {
+    public Transactor.SQLiteTransactionType value;
     public Holder holder;
     public Object result;
     public int label;
     public final Owner owner;
 
-    public ValueContinuation(Owner owner, h7.c_2 completion) {
+    public ValueContinuation(Owner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,15 @@
 package app.capture;
 
-import h7.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@link LocationProvider#fetchPayload}. */
-public final class CaptureContinuation extends c_2 {
+public final class CaptureContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final LocationProvider provider;
 
-    public CaptureContinuation(LocationProvider location_provider, c_2 continuation_impl) {
+    public CaptureContinuation(LocationProvider location_provider, Continuation continuation_impl) {
         super(continuation_impl);
         this.provider = location_provider;
     }

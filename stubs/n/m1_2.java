@@ -2,6 +2,8 @@
 package n;
 
 public class m1_2 {
+    /** the play-time state (library case only) */
+    public l0.m1_2 l;
     public final java.util.List<Object> i = new java.util.ArrayList<>();
     public final java.util.List<Object> j = new java.util.ArrayList<>();
 

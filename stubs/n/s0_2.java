@@ -2,5 +2,9 @@
 package n;
 
 public class s0_2 {
+    /** the transition it seeks, and the play time it keeps (library case only) */
+    public m1_2 e;
+    public long f;
+
     public void A(z0.r block) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -29,6 +29,15 @@ public final class a_2 {
         c.sync();
     }
 
+    /** bundleOf(pairs) */
+    public static android.os.Bundle j(b7.k_2[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].f, pairs[i].g);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
     /** listOf(element) */
     public static List Q(Object element) {
         return CollectionsKt.listOf(element);

@@ -26,6 +26,21 @@ public abstract class w_2 extends RoomDatabase {
     /** getRequiredTypeConverterClasses */
     public abstract LinkedHashMap l();
 
+    /** assertNotMainThread */
+    public final void a() {
+        assertNotMainThread();
+    }
+
+    /** assertNotSuspendingTransaction */
+    public final void b() {
+        assertNotSuspendingTransaction();
+    }
+
+    /** getOpenHelper (library case only) */
+    public final g5.f_2 j() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
     /** internalInitInvalidationTracker(connection) */
     public final void o(f5.a_2 connection) {
         internalInitInvalidationTracker(connection);

@@ -189,9 +189,9 @@ public final class SwitchLambda implements p7.a_2 {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 } else {
                     d1_2 provider = a1.f_2.d(handle.a, (b1_2) handle.m.getValue(), 4);
-                    q7.e_2 viewModelClass = v_2.a(s4.b_2.class);
+                    kotlin.jvm.internal.ClassReference viewModelClass = v_2.a(s4.b_2.class);
                     x5.i_2 sources = (x5.i_2) provider.a;
-                    String key = viewModelClass.b();
+                    String key = viewModelClass.getQualifiedName();
                     // The ViewModel key needs a class name, which local and anonymous classes
                     // lack.
                     if (key == null) {

@@ -1,0 +1,20 @@
+package app.toggle;
+
+/**
+ * Library lambdas R8 merged into one class: id 0 is the toggle node's autofill action and id 11 the
+ * descriptor builder of an object serializer. The real libraries run their own copies.
+ */
+public final class DispatchLambda implements p7.c_2 {
+    public final int id;
+    public final Object captured;
+
+    public DispatchLambda(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        throw new UnsupportedOperationException("library internal");
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.semantics.Role (library case only).
+package h2;
+
+public class h_2 {
+}

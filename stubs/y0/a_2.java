@@ -1,0 +1,7 @@
+// Stands in for a SaveableStateRegistry entry (library case only): f = host, i = key.
+package y0;
+
+public class a_2 {
+    public h_2 f;
+    public Object i;
+}

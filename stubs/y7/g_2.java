@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.StringsKt (substringAfterLast).
+package y7;
+
+import kotlin.text.StringsKt;
+
+public final class g_2 {
+    private g_2() {}
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String Z(String value, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(value, delimiter, missing);
+    }
+}

@@ -1,10 +1,20 @@
-// Stand-in for statics R8 merged into one class (room SQLiteStatementUtil, TableInfo.read).
+// Stand-in for statics R8 merged into one class (room SQLiteStatementUtil, TableInfo.read; a_3 = the cached Icons.Filled.List vector;
+// Glance Box (a), Row (c) and Text (d)).
 package a;
 
+import androidx.glance.layout.BoxKt;
+import androidx.glance.text.TextKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.TableInfo;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import l0.k0_2;
+import standin.Wrapper;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+
     private a_2() {}
 
     /** getColumnIndexOrThrow(statement, name) */
@@ -20,5 +30,26 @@ public final class a_2 {
     /** TableInfo.read(connection, tableName) */
     public static b5.j_2 L(f5.a_2 connection, String tableName) {
         return new b5.j_2(TableInfo.Companion.read(connection, tableName));
+    }
+
+    /** Glance Box(modifier, contentAlignment, content) */
+    public static void a(w3.n_2 modifier, d4.c_2 contentAlignment, Object content, l0.m_2 composer, int changed, int defaults) {
+        k0_2 c = (k0_2) composer;
+        BoxKt.Box(modifier.real, contentAlignment == null ? null : contentAlignment.real, (Function2) Wrapper.unwrap(content), c.real, changed, defaults);
+        c.sync();
+    }
+
+    /** Glance Row(modifier, horizontalAlignment (folded: its default), verticalAlignment, content) */
+    public static void c(w3.n_2 modifier, int verticalAlignment, Object content, l0.m_2 composer, int changed) {
+        k0_2 c = (k0_2) composer;
+        standin.Glance.row(modifier.real, 0, verticalAlignment, (Function3) Wrapper.unwrap(content), c.real, changed, 2);
+        c.sync();
+    }
+
+    /** Glance Text(text, modifier, style, maxLines) */
+    public static void d(String text, w3.n_2 modifier, h4.f_2 style, int maxLines, l0.m_2 composer, int changed, int defaults) {
+        k0_2 c = (k0_2) composer;
+        TextKt.Text(text, modifier == null ? null : modifier.real, style.real, maxLines, c.real, changed, defaults);
+        c.sync();
     }
 }

@@ -1,7 +1,9 @@
-// Stands in for a foundation lazy-layout builder (library case only): g() gives the built state, n its value.
+// Stands in for androidx.compose.foundation.lazy.LazyListState (library case only): e = scroll position;
+// g() gives a built state whose n a library case reads.
 package w;
 
 public class t_2 {
+    public x.ScrollPosition e;
     public Object n;
 
     public t_2 g() { throw new UnsupportedOperationException("library internal"); }

@@ -1,4 +1,4 @@
-// Stands in for a SaveableStateRegistry entry (library case only): f = host, i = key.
+// Stands in for androidx.compose.runtime.saveable.SaverScope (library case only): f = host, i = key.
 package y0;
 
 public class a_2 {

@@ -1,0 +1,88 @@
+package data
+
+import androidx.room.util.performBlocking
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import eu.pelterix.now.NowApplication
+import eu.pelterix.now.domain.model.BatteryPayload
+import eu.pelterix.now.domain.model.CapabilityId
+import eu.pelterix.now.domain.model.CapturedPayload
+import eu.pelterix.now.domain.model.FingerprintImage
+import eu.pelterix.now.domain.model.TimePayload
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.FingerprintRecord
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import payloads.EntryRecord
+
+@RunWith(AndroidJUnit4::class)
+class ServiceHolderTest {
+    private val container = ApplicationProvider.getApplicationContext<NowApplication>().container
+    private val repository = container.repository
+    private val image = FingerprintImage(1, 2, 3L, emptyList<Any>())
+
+    private suspend fun byId(id: Long) = repository.p(id) as FingerprintRecord?
+
+    private fun payload(payload: CapturedPayload) =
+        container.json.encodeToString(CapturedPayload.Companion.serializer(), payload)
+
+    // Rows go in as the insert statements write them; the insert path itself is DispatchLambda's.
+    private fun store(capturedAt: Long, vararg entries: Pair<CapabilityId, CapturedPayload>): Long =
+        performBlocking(container.database, false, true) { connection ->
+            connection.prepare("INSERT INTO now_snapshots (capturedAtMs, fingerprintJson) VALUES (?, ?)").use {
+                it.bindLong(1, capturedAt)
+                it.bindText(2, container.json.encodeToString(FingerprintImage.`$serializer`.INSTANCE, image))
+                it.step()
+            }
+            val id = connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
+            entries.forEachIndexed { position, (capability, value) ->
+                connection.prepare("INSERT INTO now_entries (nowId, capability, payloadJson, position) VALUES (?, ?, ?, ?)").use {
+                    it.bindLong(1, id)
+                    it.bindText(2, capability.key)
+                    it.bindText(3, payload(value))
+                    it.bindLong(4, position.toLong())
+                    it.step()
+                }
+            }
+            id
+        }
+
+    private fun entryCount(nowId: Long): Long =
+        performBlocking(container.database, true, false) { connection ->
+            connection.prepare("SELECT COUNT(*) FROM now_entries WHERE nowId = ?").use {
+                it.bindLong(1, nowId)
+                it.step()
+                it.getLong(0)
+            }
+        }
+
+    @Test
+    fun momentsComeBackNewestFirstByIdAndAsLatestAndDeleteTakesTheirEntries() = runBlocking(Dispatchers.IO) {
+        val older = store(1_000L, CapabilityId.TIME to TimePayload(1_000L, "UTC"), CapabilityId.BATTERY to BatteryPayload(80))
+        val newer = store(2_000L, CapabilityId.BATTERY to BatteryPayload(40))
+
+        @Suppress("UNCHECKED_CAST")
+        val all = (repository.observeAll() as Flow<Any?>).first() as List<FingerprintRecord>
+        assertEquals(listOf(newer, older), all.map { it.id })
+        val entries = all[1].entries as List<EntryRecord>
+        assertEquals(listOf(CapabilityId.TIME, CapabilityId.BATTERY), entries.map { it.type })
+        assertEquals(TimePayload(1_000L, "UTC"), entries[0].payload)
+        assertEquals(image, all[1].image)
+
+        val found = byId(older)!!
+        assertEquals(1_000L, found.timestamp)
+        assertEquals(2, found.entries.size)
+        assertNull(byId(newer + 100))
+        assertEquals(newer, ((repository.observeLatest() as Flow<Any?>).first() as FingerprintRecord).id)
+
+        repository.delete(newer)
+        assertNull(byId(newer))
+        assertEquals(0L, entryCount(newer))
+        assertEquals(older, ((repository.observeLatest() as Flow<Any?>).first() as FingerprintRecord).id)
+    }
+}

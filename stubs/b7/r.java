@@ -1,9 +1,11 @@
-// Stands in for an iterator over a collection (kind 4 = its iterator).
+// Stands in for kotlin.collections' iterators R8 merged here: (kind 4, iterable) iterates a collection; (values) is ArrayAsCollection's (library case only).
 package b7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class r implements java.util.Iterator {
+public class r implements java.util.Iterator {
     private final java.util.Iterator it;
+
+    public r(Object[] values) { this.it = java.util.Arrays.asList(values).iterator(); }
 
     public r(int kind, Object iterable) { this.it = ((Iterable) iterable).iterator(); }
 

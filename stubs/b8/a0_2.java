@@ -1,5 +1,11 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope: n = getCoroutineContext.
 package b8;
 
-public interface a0_2 extends kotlinx.coroutines.CoroutineScope {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface a0_2 extends CoroutineScope {
+    default CoroutineContext n() {
+        return getCoroutineContext();
+    }
 }

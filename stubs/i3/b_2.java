@@ -1,4 +1,4 @@
-// Stand-in for the statics R8 merged here: kotlinx.serialization's BuiltinSerializersKt, kotlin.s AutoCloseableKt.
+// Stand-in for the statics R8 merged here: kotlinx.serialization's BuiltinSerializersKt, kotlin's AutoCloseableKt (o), library cases.
 package i3;
 
 import kotlinx.serialization.KSerializer;
@@ -7,6 +7,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class b_2 {
     public static KSerializer v(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) (library case only) */
+    public static Object h(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builder) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    /** the DataStore preferences file of a context (library case only) */
+    public static Object p(android.content.Context context) {
+        throw new UnsupportedOperationException("library internal");
     }
 
     /** closeFinally(closeable, cause) */

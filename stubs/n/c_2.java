@@ -1,4 +1,4 @@
-// Stands in for AnimationSpecKt and VectorConvertersKt: m = tween, l = spring, k = Float's converter.
+// Stands in for the animation-core statics R8 merged here: m = tween, l = spring, the field k = Float's converter, k(context) = the frame clock (library case only).
 package n;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -18,4 +18,7 @@ public final class c_2 {
         return new v0_2(androidx.compose.animation.core.AnimationSpecKt.spring(
                 (mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold));
     }
+
+    /** the frame clock of a coroutine context (library case only) */
+    public static Object k(kotlin.coroutines.CoroutineContext context) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -56,4 +56,12 @@ public final class s_2 {
     public static c1_2 v(Object value) {
         return new StateRef(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope() */
+    public static standin.ScopeRef m(m_2 composer) {
+        k0_2 c = (k0_2) composer;
+        standin.ScopeRef scope = new standin.ScopeRef(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c.real));
+        c.sync();
+        return scope;
+    }
 }

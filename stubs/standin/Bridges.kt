@@ -66,3 +66,30 @@ fun IconBridge(
     modifier: Modifier = Modifier,
     tint: Color = androidx.compose.material3.LocalContentColor.current,
 ) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+/** material3 TopAppBar with its real parameter list and defaults */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@NonRestartableComposable
+@JvmName("topAppBar")
+fun TopAppBarBridge(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
+    expandedHeight: androidx.compose.ui.unit.Dp = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight,
+    windowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.TopAppBarDefaults.windowInsets,
+    colors: androidx.compose.material3.TopAppBarColors = androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+) = androidx.compose.material3.TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior)
+
+/** TopAppBarDefaults.TopAppBarExpandedHeight in dp */
+fun topAppBarExpandedHeight(): Float = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight.value
+
+/** TopAppBarDefaults.topAppBarColors(containerColor) */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("topAppBarColors")
+fun TopAppBarColorsBridge(containerColor: Color): androidx.compose.material3.TopAppBarColors =
+    androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor = containerColor)
+

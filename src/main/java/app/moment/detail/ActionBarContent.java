@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b8.a0_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import ui.slider.i1_2;
 
@@ -57,7 +57,7 @@ public final class ActionBarContent implements p7.e_2 {
                 impl.j0(action);
                 t = action;
             }
-            i1_2.f((p7.a_2) t, null, false, null, null, null, TransparentViewsKt.sectionContent, composer, 805306368);
+            i1_2.f((p7.a_2) t, null, false, null, null, null, MomentDetailKt.fourthButtonContent, composer, 805306368);
         } else {
             impl.R();
         }

@@ -49,7 +49,7 @@ public final class ButtonRowContent implements p7.e_2 {
                             onClick = new SetFlagAction(this.state, 3);
                             impl.j0(onClick);
                         }
-                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, TransparentViewsKt.errorContent, composer, 805306374);
+                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, MomentDetailKt.thirdButtonContent, composer, 805306374);
                     } else {
                         impl.R();
                     }
@@ -69,7 +69,7 @@ public final class ButtonRowContent implements p7.e_2 {
                             onClick = new SetFlagAction(this.state, 1);
                             impl.j0(onClick);
                         }
-                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, TransparentViewsKt.footerContent, composer, 805306374);
+                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, MomentDetailKt.fifthButtonContent, composer, 805306374);
                     } else {
                         impl.R();
                     }
@@ -89,7 +89,7 @@ public final class ButtonRowContent implements p7.e_2 {
                             onClick = new SetFlagAction(this.state, 2);
                             impl.j0(onClick);
                         }
-                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, TransparentViewsKt.iconContent, composer, 805306374);
+                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, MomentDetailKt.firstButtonContent, composer, 805306374);
                     } else {
                         impl.R();
                     }
@@ -109,7 +109,7 @@ public final class ButtonRowContent implements p7.e_2 {
                             onClick = new SetFlagAction(this.state, 14);
                             impl.j0(onClick);
                         }
-                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, LocationComponents.closeIconContent, composer, 805306374);
+                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, LocationComponents.lambda9, composer, 805306374);
                     } else {
                         impl.R();
                     }
@@ -129,7 +129,7 @@ public final class ButtonRowContent implements p7.e_2 {
                             onClick = new SetFlagAction(this.state, 16);
                             impl.j0(onClick);
                         }
-                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, LocationComponents.hideIconContent, composer, 805306374);
+                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, LocationComponents.lambda12, composer, 805306374);
                     } else {
                         impl.R();
                     }
@@ -151,7 +151,7 @@ public final class ButtonRowContent implements p7.e_2 {
                             onClick = new SetFlagAction(this.state, 13);
                             impl.j0(onClick);
                         }
-                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, LocationComponents.clearIconContent, composer, 805306374);
+                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, LocationComponents.lambda15, composer, 805306374);
                     } else {
                         impl.R();
                     }

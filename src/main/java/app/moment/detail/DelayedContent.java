@@ -2,7 +2,7 @@ package app.moment.detail;
 
 import b7.a0_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import l0.m_2;
 import l0.s_2;
@@ -30,7 +30,7 @@ public final class DelayedContent implements p7.e_2 {
     public final Object f(Object obj, Object obj2) {
         m_2 composer = (m_2) obj;
         ((Number) obj2).intValue();
-        TransparentViewsKt.DetailScreen(this.container, this.entryId, this.onPrimary, this.onSecondary, composer, s_2.E(1));
+        MomentDetailKt.showMomentDetail(this.container, this.entryId, this.onPrimary, this.onSecondary, composer, s_2.E(1));
         return a0_2.a;
     }
 }

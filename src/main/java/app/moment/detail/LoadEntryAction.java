@@ -7,12 +7,12 @@ import android.content.Context;
 import b8.a0_2;
 import b8.d0_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import l0.c1_2;
 import l0.r2_2;
 
-import model.FingerprintRecord;
+import eu.pelterix.now.domain.model.FingerprintRecord;
 
 /**
  * Two callbacks share this class. Kind 0 hides the dialog and may start a refresh. Kind 1 updates

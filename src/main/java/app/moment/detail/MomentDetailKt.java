@@ -4,13 +4,13 @@ import a2.d0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.f1_2;
+import androidx.lifecycle.k_2;
 
-import app.container.SnapshotContainer;
-import app.model.EntryRecord;
-import app.model.FingerprintRecord;
-import app.model.PayloadType;
+import app.di.AppContainer;
+import eu.pelterix.now.domain.model.CapabilityId;
+import eu.pelterix.now.domain.model.FingerprintRecord;
+import payloads.EntryRecord;
 import app.ui.capture.CaptureScreensKt;
 import app.ui.capture.DateTimeFormats;
 import app.ui.capture.LabelContent;
@@ -49,7 +49,6 @@ import p.o_2;
 
 import u.i0_2;
 import u.n_2;
-import u.r;
 import u.u_2;
 import u.x0_2;
 import u.y_2;
@@ -113,7 +112,7 @@ public abstract class MomentDetailKt {
     }
 
     public static final void showMomentDetail(
-            SnapshotContainer container,
+            AppContainer container,
             long id,
             p7.a_2 onBack,
             p7.a_2 onDeleted,
@@ -139,20 +138,20 @@ public abstract class MomentDetailKt {
             SnapshotByIdQuery initializer = new SnapshotByIdQuery(container, id);
             initializerBuilder.a(q7.v_2.a(SnapshotViewModel.class), initializer);
             m4.c_2 factory = initializerBuilder.c();
-            ViewModelStoreOwner owner = n4.a_2.a(composerImpl);
+            f1_2 owner = n4.a_2.a(composerImpl);
             // The screen cannot be shown without a store owner. This throws before any state is
             // remembered.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that provide no default factory get the empty default extras.
-            m4.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m4.a_2.b;
+            m4.b_2 creationExtras = owner instanceof k_2
+                    ? ((k_2) owner).getDefaultViewModelCreationExtras() : m4.a_2.b;
             SnapshotViewModel snapshotViewModel = (SnapshotViewModel) i.e_2.M(q7.v_2.a(SnapshotViewModel.class),
                     owner, key, factory, creationExtras, composerImpl);
             c1_2 recordState = j3.f_2.U(snapshotViewModel.entries, composerImpl);
             Object rememberedValue = composerImpl.L();
-            l0.e_2 empty = l_2.a;
+            Object empty = l_2.a;
             // Created only when the slot holds the empty marker, then stored there. Later passes
             // reuse the same flag, so the dialog state survives recomposition.
             if (rememberedValue == empty) {
@@ -194,8 +193,8 @@ public abstract class MomentDetailKt {
                     if (!entries.isEmpty()) {
                         Iterator iterator = entries.iterator();
                         while (iterator.hasNext()) {
-                            PayloadType type = ((EntryRecord) iterator.next()).type;
-                            if (type == PayloadType.LOCATION || type == PayloadType.WEATHER) {
+                            CapabilityId type = ((EntryRecord) iterator.next()).type;
+                            if (type == CapabilityId.LOCATION || type == CapabilityId.WEATHER) {
                                 hasLocationOrWeather = true;
                                 break search;
                             }
@@ -205,7 +204,7 @@ public abstract class MomentDetailKt {
                 hasLocationOrWeather = false;
             }
             y_2 fullSize = x0_2.b;
-            r column = u.g_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical column = u.g_2.c;
             u_2 columnPolicy = u.s_2.a(column, b1.a_2.q, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             q1_2 localScope = composerImpl.l();
@@ -233,12 +232,12 @@ public abstract class MomentDetailKt {
             s_2.D(columnModifier, composerImpl, setModifier);
             v0.d_2 navigationIcon = v0.e_2.e(1240259730, new SectionContent(2, onBack), composerImpl);
             v0.d_2 actions = v0.e_2.e(-1488284855,
-                    new TopBarActions(hasLocationOrWeather, recordState, scope, container, context, showConfirm,
+                    new TopBarContent(hasLocationOrWeather, recordState, scope, container, context, showConfirm,
                             errorMessage, showDelete),
                     composerImpl);
             float appBarDefault = d2_2.a;
             s2 colorsLocal = z_2.a;
-            c2 barColors = d2_2.a(((i0.y_2) composerImpl.j(colorsLocal)).n, composerImpl);
+            c2 barColors = d2_2.a(((ui.slider.y_2) composerImpl.j(colorsLocal)).n, composerImpl);
             p_2.b(topBarTitle, null, navigationIcon, actions, 0.0F, null, barColors, composerImpl, 3462, 178);
             // The condition is constant and never true. A weight of zero or less would be rejected
             // here.
@@ -268,7 +267,7 @@ public abstract class MomentDetailKt {
             // Content is drawn only once the record has loaded. Until then the else arm opens an
             // empty group under a different key.
             if (fingerprintRecord2 != null) {
-                long timestampMillis = fingerprintRecord2.timestampMillis;
+                long timestampMillis = fingerprintRecord2.timestamp;
                 composerImpl.Y(-97948196);
                 b1.m_2 scrollModifier = o_2.l(u.i_2.o(fullSize, u.i_2.b), o_2.i(composerImpl));
                 // The same 24 units serve as horizontal padding and as the gap between sections;
@@ -292,7 +291,7 @@ public abstract class MomentDetailKt {
                 s_2.D(contentModifier, composerImpl, setModifier);
                 // The summary image is fixed at 260 units. The date and time follow after a
                 // 20-unit gap.
-                CaptureScreensKt.summaryImage(fingerprintRecord2.summary, x0_2.d(260), false, composerImpl, 48);
+                CaptureScreensKt.FingerprintPreview(fingerprintRecord2.image, x0_2.d(260), false, composerImpl, 48);
                 b1.j_2 baseModifier = b1.j_2.a;
                 u.i_2.b(x0_2.b(baseModifier, 20), composerImpl);
                 String date = DateTimeFormats.formatDate(timestampMillis);
@@ -301,13 +300,13 @@ public abstract class MomentDetailKt {
                         ((g2_2) composerImpl.j(typographyLocal)).e, composerImpl, 0, 0, 131070);
                 String time = DateTimeFormats.formatTime(timestampMillis);
                 j0_2 timeStyle = ((g2_2) composerImpl.j(typographyLocal)).k;
-                x1_2.b(time, null, ((i0.y_2) composerImpl.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                x1_2.b(time, null, ((ui.slider.y_2) composerImpl.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         timeStyle, composerImpl, 0, 0, 131066);
                 u.i_2.b(x0_2.b(baseModifier, spacing), composerImpl);
-                CaptureScreensKt.entryDetails(fingerprintRecord2, fullWidth, 0.0F, composerImpl, 48);
+                CaptureScreensKt.SummaryRows(fingerprintRecord2, fullWidth, 0.0F, composerImpl, 48);
                 u.i_2.b(x0_2.b(baseModifier, spacing), composerImpl);
                 j0_2 noteStyle = ((g2_2) composerImpl.j(typographyLocal)).k;
-                x1_2.b("This moment is sealed. It cannot be edited.", null, ((i0.y_2) composerImpl.j(colorsLocal)).s,
+                x1_2.b("This moment is sealed. It cannot be edited.", null, ((ui.slider.y_2) composerImpl.j(colorsLocal)).s,
                         0L, null, 0L, new u2.k_2(3), 0L, 0, false, 0, 0, noteStyle, composerImpl, 6, 0, 130042);
                 // The first p(true) closes the content column and p(false) closes the group opened
                 // with key -97948196.

@@ -5,11 +5,11 @@ import android.content.Context;
 import b8.a0_2;
 import b8.d0_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import l0.c1_2;
 
-import model.FingerprintRecord;
+import eu.pelterix.now.domain.model.FingerprintRecord;
 
 /**
  * Refresh click handler. With askFirst it only shows the dialog and leaves the job to whoever

@@ -46,7 +46,7 @@ public final class TitleTextContent implements p7.e_2 {
                     m_2 composer = (m_2) obj;
                     ((Number) obj2).intValue();
                     int updated = s_2.E(7);
-                    LocationComponents.TitleText(this.text, composer, updated);
+                    LocationComponents.UpperCaseLabel(this.text, composer, updated);
                     return a0_2.a;
                 }
         }

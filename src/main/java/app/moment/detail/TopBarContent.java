@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b8.a0_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import ui.slider.i1_2;
 
@@ -61,7 +61,7 @@ public final class TopBarContent implements p7.f_2 {
             // The refresh callback is rebuilt whenever one of its captured values changes.
             boolean changed = impl.g(askFirst) | impl.f(recordState) | impl.h(scope) | impl.h(container) | impl.h(context);
             Object t = impl.L();
-            l0.e_2 empty = l_2.a;
+            Object empty = l_2.a;
             // A new refresh callback is built when any checked value changed or L() gave the l_2.a
             // marker.
             if (changed || t == empty) {
@@ -69,7 +69,7 @@ public final class TopBarContent implements p7.f_2 {
                 impl.j0(action);
                 t = action;
             }
-            i1_2.d(1572864, null, null, null, composer, (p7.a_2) t, TransparentViewsKt.subtitleContent, false);
+            i1_2.d(1572864, null, null, null, composer, (p7.a_2) t, MomentDetailKt.secondActionContent, false);
             // The info callback captures only infoVisible, so it is built only when L() gives the
             // marker. Id 4 writes true.
             Object t2 = impl.L();
@@ -77,7 +77,7 @@ public final class TopBarContent implements p7.f_2 {
                 t2 = new SetFlagAction(this.infoVisible, 4);
                 impl.j0(t2);
             }
-            i1_2.d(1572870, null, null, null, composer, (p7.a_2) t2, TransparentViewsKt.bodyContent, false);
+            i1_2.d(1572870, null, null, null, composer, (p7.a_2) t2, MomentDetailKt.thirdActionContent, false);
         } else {
             impl.R();
         }

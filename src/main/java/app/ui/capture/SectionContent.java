@@ -79,7 +79,7 @@ public final class SectionContent implements Function2 {
                 int changed = (Integer)changedArg;
                 k0_2 composerImpl = (k0_2)composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-                    d_2 composableLambdaHolder = MomentDetailKt.titleContent;
+                    d_2 composableLambdaHolder = MomentDetailKt.firstActionContent;
                     i1_2.d(1572864, null, null, null, composer, this.action, composableLambdaHolder, false);
                 } else {
                     composerImpl.R();

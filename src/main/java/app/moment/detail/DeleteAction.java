@@ -1,0 +1,31 @@
+package app.moment.detail;
+
+import androidx.lifecycle.ViewModelKt;
+
+import b8.d0_2;
+
+import l0.c1_2;
+
+/**
+ * The delete dialog's confirm action: closes the dialog and deletes the moment in the view model's
+ * scope; DeleteJob goes back once the row is gone.
+ */
+public final class DeleteAction implements p7.a_2 {
+
+    public final SnapshotViewModel viewModel;
+    public final p7.a_2 onDeleted;
+    public final c1_2 dialogVisible;
+
+    public DeleteAction(SnapshotViewModel viewModel, p7.a_2 onDeleted, c1_2 dialogVisible) {
+        this.viewModel = viewModel;
+        this.onDeleted = onDeleted;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public final Object a() {
+        this.dialogVisible.setValue(Boolean.FALSE);
+        d0_2.u(ViewModelKt.getViewModelScope(this.viewModel), null, new DeleteJob(this.viewModel, this.onDeleted, null), 3);
+        return b7.a0_2.a;
+    }
+}

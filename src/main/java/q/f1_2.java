@@ -1,0 +1,57 @@
+package q;
+
+import app.moment.detail.DeleteAction;
+import app.moment.detail.MomentDetailKt;
+import app.moment.detail.SnapshotViewModel;
+
+import b7.a0_2;
+
+import ui.slider.i1_2;
+
+import l0.c1_2;
+import l0.k0_2;
+import l0.l_2;
+import l0.m_2;
+
+/**
+ * The confirm button of the delete dialog (kind 3): a text button that deletes the moment and then
+ * leaves the screen.
+ */
+public final class f1_2 implements p7.e_2 {
+
+    public final int kind;
+    public final SnapshotViewModel viewModel;
+    public final p7.a_2 onDeleted;
+    public final c1_2 dialogVisible;
+
+    public f1_2(SnapshotViewModel viewModel, p7.a_2 onDeleted, c1_2 dialogVisible, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onDeleted = onDeleted;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        m_2 composer = (m_2) obj;
+        int intValue = (Integer) obj2;
+        boolean argsChanged = (intValue & 3) != 2;
+        int forced = intValue & 1;
+        k0_2 impl = (k0_2) composer;
+        if (impl.O(forced, argsChanged)) {
+            SnapshotViewModel viewModel = this.viewModel;
+            p7.a_2 onDeleted = this.onDeleted;
+            // The callback is rebuilt whenever the view model or the callback changes.
+            boolean changed = impl.h(viewModel) | impl.h(onDeleted);
+            Object t = impl.L();
+            if (changed || t == l_2.a) {
+                t = new DeleteAction(viewModel, onDeleted, this.dialogVisible);
+                impl.j0(t);
+            }
+            i1_2.f((p7.a_2) t, null, false, null, null, null, MomentDetailKt.secondButtonContent, composer, 805306368);
+        } else {
+            impl.R();
+        }
+        return a0_2.a;
+    }
+}

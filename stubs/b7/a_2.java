@@ -31,4 +31,9 @@ public final class a_2 {
     public static Object b(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** ResultKt.throwOnFailure(result) */
+    public static void e(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for statics R8 merged into one class (ContextCompat.checkSelfPermission,
-// androidx.sqlite.SQLite.execSQL, room StringUtil).
+// androidx.sqlite.SQLite.execSQL, room StringUtil, Glance padding (z) and Spacer (b)).
 package w4;
 
 import android.content.Context;
@@ -21,5 +21,17 @@ public final class x_2 {
     /** StringUtil.appendPlaceholders(builder, count) */
     public static void d(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /** GlanceModifier.padding(all) */
+    public static w3.n_2 z(w3.n_2 modifier, float all) {
+        return new w3.n_2(standin.Glance.padding(modifier.real, all));
+    }
+
+    /** Glance Spacer(modifier) */
+    public static void b(w3.n_2 modifier, l0.m_2 composer, int changed) {
+        l0.k0_2 c = (l0.k0_2) composer;
+        androidx.glance.layout.SpacerKt.Spacer(modifier.real, c.real, changed, 0);
+        c.sync();
     }
 }

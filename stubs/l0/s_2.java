@@ -73,4 +73,12 @@ public final class s_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (Function2) ComposerAdapter.of(content), c.real, changed);
         c.sync();
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope() */
+    public static standin.ScopeRef m(m_2 composer) {
+        k0_2 c = (k0_2) composer;
+        standin.ScopeRef scope = new standin.ScopeRef(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c.real));
+        c.sync();
+        return scope;
+    }
 }

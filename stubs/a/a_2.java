@@ -60,4 +60,13 @@ public final class a_2 {
         TextKt.Text(text, modifier == null ? null : modifier.real, style.real, maxLines, c.real, changed, defaults);
         c.sync();
     }
+
+    /** CoroutineContext.Element.plus (library case only) */
+    public static f7.h_2 H(f7.f_2 element, f7.h_2 context) { throw new UnsupportedOperationException("library internal"); }
+
+    /** CoroutineContext.Element.minusKey */
+    public static f7.h_2 E(f7.f_2 element, f7.g_2 key) { return element.getKey() == key ? f7.i_2.f : element; }
+
+    /** CoroutineContext.Element.get */
+    public static f7.f_2 w(f7.f_2 element, f7.g_2 key) { return element.getKey() == key ? element : null; }
 }

@@ -4,4 +4,6 @@ package b8;
 import kotlin.coroutines.Continuation;
 
 public interface l_2 extends Continuation {
+    /** releaseClaimedReusableContinuation (library case only) */
+    default void n() {}
 }

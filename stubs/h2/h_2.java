@@ -2,4 +2,7 @@
 package h2;
 
 public class h_2 {
+
+    /** value (library case only) */
+    public int a;
 }

@@ -23,4 +23,7 @@ public final class b_2 {
     public static void o(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** getAndroidTypefaceStyle(fontWeight, fontStyle) (library case only) */
+    public static int t(n2.k_2 weight, int style) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -118,4 +118,10 @@ public class k0_2 implements m_2 {
 
     /** changed(Float) */
     public boolean c(float value) { return real.changed(value); }
+
+    /** sourceMarkersEnabled (library case only) */
+    public boolean C;
+
+    /** parentStackTrace (library case only) */
+    public java.util.List E() { return java.util.Collections.emptyList(); }
 }

@@ -9,4 +9,7 @@ public final class k_2 {
     public static final FontWeight j = FontWeight.Companion.getBold();
 
     private k_2() {}
+
+    /** weight (library case only) */
+    public int f;
 }

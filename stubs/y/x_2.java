@@ -10,4 +10,10 @@ public interface x_2 extends LazyLayoutItemProvider {
         Item(index, key, c.real, changed);
         c.sync();
     }
+
+    /** getKey(index) */
+    default Object b(int index) { return getKey(index); }
+
+    /** getContentType(index) */
+    default Object c(int index) { return getContentType(index); }
 }

@@ -9,4 +9,6 @@ public class f1_2 extends standin.Wrapper<ViewModelStoreOwner> {
         if (real == null) return null;
         return real instanceof HasDefaultViewModelProviderFactory ? new k_2(real) : new f1_2(real);
     }
+
+    public ViewModelStore getViewModelStore() { return real.getViewModelStore(); }
 }

@@ -7,4 +7,7 @@ public final class k_2 extends f1_2 {
     public m4.b_2 getDefaultViewModelCreationExtras() {
         return new m4.b_2(((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
     }
+
+    /** getDefaultViewModelProviderFactory (library case only) */
+    public b1_2 getDefaultViewModelProviderFactory() { throw new UnsupportedOperationException("library internal"); }
 }

@@ -20,4 +20,9 @@ public final class e0_2 {
     public static z_2 k(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new z_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** the bodies of two flow operators (library case only) */
+    public static Object i(Object collector, kotlin.coroutines.Continuation continuation) { throw new UnsupportedOperationException("library internal"); }
+
+    public static Object j(Object flow, Object collector, kotlin.coroutines.Continuation continuation) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -5,4 +5,7 @@ package app.flow;
 public interface o0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
     @SuppressWarnings("unchecked")
     default boolean j(Object expect, Object update) { return compareAndSet(expect, update); }
+
+    /** collect(collector) */
+    default Object a(h_2 collector, kotlin.coroutines.Continuation continuation) { return collect(collector, continuation); }
 }

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow's SharedFlowSlot (library case only).
+package b2;
+
+public class a2_2 {
+}

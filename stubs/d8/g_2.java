@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.channels.Channel (library case only).
+package d8;
+
+public interface g_2 {
+}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (plus).
+// Stand-in for kotlin.collections.SetsKt (plus, minus).
 package c7;
 
 import java.util.Set;
@@ -11,5 +11,10 @@ public final class c0_2 {
     /** set + element */
     public static Set X(Set set, Object element) {
         return SetsKt.plus(set, element);
+    }
+
+    /** set - element */
+    public static Set W(Set set, Object element) {
+        return SetsKt.minus(set, element);
     }
 }

@@ -21,7 +21,7 @@ public final class o_2 {
     }
 
     /** clickable(onClick) */
-    public static b1.m_2 f(b1.m_2 modifier, p7.a_2 onClick) {
+    public static b1.m_2 f(b1.m_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return new b1.m_2(standin.Modifiers.clickable(modifier.real, onClick));
     }
 

@@ -1,8 +1,8 @@
 package app.onboarding;
 
-import b7.Unit;
+import kotlin.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import p7.Function1;
 

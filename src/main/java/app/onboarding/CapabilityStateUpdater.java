@@ -2,11 +2,11 @@ package app.onboarding;
 
 import c7.c0_2;
 
-import model.CapabilityId;
+import eu.pelterix.now.domain.model.CapabilityId;
 
 import p7.Function1;
 
-import presentation.SelectionResult;
+import preferences.SelectionResult;
 
 public final class CapabilityStateUpdater implements Function1 {
     public final int kind;

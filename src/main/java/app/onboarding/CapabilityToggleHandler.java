@@ -1,23 +1,23 @@
 package app.onboarding;
 
-import b7.Unit;
+import kotlin.Unit;
 
-import b8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import b8.d0_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
-import l0.MutableState;
-import l0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import model.CapabilityId;
+import eu.pelterix.now.domain.model.CapabilityId;
 
-import p7.Function0;
+import kotlin.jvm.functions.Function0;
 import p7.Function2;
 
-import presentation.SelectionResult;
+import preferences.SelectionResult;
 
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 serves the onboarding screen, kind 1 the settings screen
 public final class CapabilityToggleHandler extends q7.h_2 implements Function2 {

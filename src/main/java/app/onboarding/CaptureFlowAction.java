@@ -1,21 +1,21 @@
 package app.onboarding;
 
-import b7.Unit;
+import kotlin.Unit;
 
-import b8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import b8.d0_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import p7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor that runs fixes kind. The one taking the state before the container gives 0, and
  * the one taking the callback second gives 1. kind only selects the CaptureFlowBlock variant.
  */
-public final class CaptureFlowAction implements Function0 {
+public final class CaptureFlowAction implements p7.a_2 {
     public final int kind;
     public final CoroutineScope scope;
 

@@ -1,17 +1,17 @@
 package app.onboarding;
 
-import b7.Unit;
+import kotlin.Unit;
 
-import b8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import b8.d0_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import p7.Function1;
 
-import presentation.SheetStyle;
+import preferences.ViewMode;
 
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleSheetAction implements Function1 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class StyleSheetAction implements Function1 {
     @Override // p7.Function1
     public final Object invoke(Object styleArg) {
         int i = this.kind;
-        SheetStyle sheetStyle = (SheetStyle) styleArg;
+        ViewMode sheetStyle = (ViewMode) styleArg;
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(sheetStyle, "style");

@@ -2,14 +2,14 @@ package app.onboarding;
 
 import p7.Function1;
 
-import presentation.SelectionResult;
-import presentation.SheetStyle;
+import preferences.SelectionResult;
+import preferences.ViewMode;
 
 public final class UiStateStyleUpdater implements Function1 {
     public final int kind;
-    public final SheetStyle style;
+    public final ViewMode style;
 
-    public UiStateStyleUpdater(SheetStyle sheetStyle, int i) {
+    public UiStateStyleUpdater(ViewMode sheetStyle, int i) {
         this.kind = i;
         this.style = sheetStyle;
     }

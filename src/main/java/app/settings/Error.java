@@ -1,6 +1,6 @@
 package app.settings;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.toggle.ToggleUtil;
 

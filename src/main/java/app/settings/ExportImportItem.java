@@ -1,17 +1,17 @@
 package app.settings;
 
-import app.core2.ResultLauncher;
+import c.h_2;
 
 import app.ui.capture.ActionRunner;
 
 import core.UnitValue;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -24,9 +24,9 @@ import runtime.ComposerImpl;
 public final class ExportImportItem implements Function3 {
     public final int kind;
 
-    public final ResultLauncher onAction;
+    public final h_2 onAction;
 
-    public ExportImportItem(ResultLauncher onAction, int kind) {
+    public ExportImportItem(h_2 onAction, int kind) {
         this.kind = kind;
         this.onAction = onAction;
     }
@@ -46,7 +46,7 @@ public final class ExportImportItem implements Function3 {
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
-                    ResultLauncher launcher = this.onAction;
+                    h_2 launcher = this.onAction;
                     // The runner is rebuilt when a different launcher instance arrives, or on
                     // first use when nothing is stored.
                     boolean invalid = composerImpl.changedInstance(launcher);
@@ -71,7 +71,7 @@ public final class ExportImportItem implements Function3 {
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
-                    ResultLauncher launcher = this.onAction;
+                    h_2 launcher = this.onAction;
                     boolean invalid = composerImpl.changedInstance(launcher);
                     Object value = composerImpl.rememberedValue();
                     if (invalid || value == ComposerCompanion.Empty) {

@@ -7,16 +7,16 @@ import androidx.lifecycle.k0_2;
 
 import core.UnitValue;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
+import b8.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import p7.Function1;
 
 import platform.DocumentTask;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import viewmodel.AppViewModel;
+import app.di.AppContainer;
 
 /**
  * Takes the Uri returned by a document picker and starts the matching background task in scope.
@@ -28,7 +28,7 @@ public final class ImportLauncher implements Function1 {
 
     public final Context context;
 
-    public final AppViewModel viewModel;
+    public final AppContainer viewModel;
 
     public final MutableState uriState;
 
@@ -36,7 +36,7 @@ public final class ImportLauncher implements Function1 {
      * The two constructors differ only in parameter order: viewModel before context gives kind 0,
      * and context before viewModel gives kind 1.
      */
-    public ImportLauncher(CoroutineScope scope, AppViewModel viewModel, Context context, MutableState uriState) {
+    public ImportLauncher(CoroutineScope scope, AppContainer viewModel, Context context, MutableState uriState) {
         this.kind = 0;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class ImportLauncher implements Function1 {
         this.uriState = uriState;
     }
 
-    public ImportLauncher(CoroutineScope scope, Context context, AppViewModel viewModel, MutableState uriState) {
+    public ImportLauncher(CoroutineScope scope, Context context, AppContainer viewModel, MutableState uriState) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -63,14 +63,14 @@ public final class ImportLauncher implements Function1 {
                     DocumentTask task = new DocumentTask(this.viewModel, this.context, uri, this.uriState, null);
                     // The task is launched into scope and not awaited, so invoke returns before
                     // the task finishes.
-                    Builders.launch(this.scope, null, task, 3);
+                    d0_2.u(this.scope, null, task, 3);
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
                 if (uri != null) {
                     k0_2 task = new k0_2(this.context, uri, this.viewModel, this.uriState, null, 9);
-                    Builders.launch(this.scope, null, task, 3);
+                    d0_2.u(this.scope, null, task, 3);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -4,19 +4,19 @@ import a2.d0_2;
 
 import android.content.Context;
 
-import app.container.AppContainer;
+import app.di.AppContainer;
 
 import app.dialogs.ActionConfirmContent;
 
-import app.model.SelectionResult;
+import preferences.SelectionResult;
 
 import app.moment.detail.ButtonRowContent;
+import app.moment.detail.SetFlagAction;
 import app.onboarding.CaptureFlowAction;
 import app.moment.detail.TitleTextContent;
 
 import app.onboarding.BooleanStateSetter;
 import app.onboarding.PageEffectHandler;
-import app.onboarding.PermissionConfirmAction;
 
 import app.ui.ContentLambda;
 import app.ui.capture.CaptureScreensKt;
@@ -28,8 +28,6 @@ import b2.l1_2;
 import b2.t0_2;
 
 import b8.a0_2;
-
-import app.flow.n_2;
 
 import ui.slider.c2;
 import ui.slider.d2_2;
@@ -88,7 +86,7 @@ public abstract class LocationComponents {
     /**
      * Bit 3 (value 8) of defaults means selected was not supplied, so it then reads as false.
      */
-    public static final void LabeledRow(String title, String summary, p7.a_2 onClick, boolean selected, m_2 composer, int changed, int defaults) {
+    public static final void LabeledRow(String title, String summary, kotlin.jvm.functions.Function0 onClick, boolean selected, m_2 composer, int changed, int defaults) {
         k0_2 composerImpl = (k0_2) composer;
         composerImpl.a0(2081889811);
         int dirty;
@@ -198,7 +196,7 @@ public abstract class LocationComponents {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.j(l0_2.b);
             Object scopeSlot = composerImpl.L();
-            l0.e_2 empty = l0.l_2.a;
+            Object empty = l0.l_2.a;
             // Each remembered value below is only built when its slot still holds the empty
             // marker. It is then stored with j0 and reused.
             if (scopeSlot == empty) {
@@ -207,7 +205,7 @@ public abstract class LocationComponents {
             }
             a0_2 coroutineScope = (a0_2) scopeSlot;
             t0_2 platformService = (t0_2) composerImpl.j(l1_2.s);
-            c1_2 settingsState = j3.f_2.T((n_2) container.services.dataStore, new SelectionResult(), composerImpl, 64);
+            c1_2 settingsState = j3.f_2.T((e8.g_2) container.services.dataStore, new SelectionResult(), composerImpl, 64);
             Object grantedSlot = composerImpl.L();
             if (grantedSlot == empty) {
                 q7.j_2.e(context, "context");
@@ -247,7 +245,7 @@ public abstract class LocationComponents {
                 permissionCallbackSlot = new BooleanStateSetter(locationPermissionGranted, 1);
                 composerImpl.j0(permissionCallbackSlot);
             }
-            p7.a_2 requestPermission = CaptureScreensKt.rememberLauncher(composerImpl, (p7.c_2) permissionCallbackSlot);
+            p7.a_2 requestPermission = CaptureScreensKt.rememberPermissionRequest(composerImpl, (p7.c_2) permissionCallbackSlot);
             g.b_2 importContract = new g.b_2(0);
             boolean scopeChanged = composerImpl.h(coroutineScope);
             // dirty & 0xe equals 4 only when the container group holds exactly 4. That test drives
@@ -322,12 +320,12 @@ public abstract class LocationComponents {
                 boolean confirmInvalid = composerImpl.h(coroutineScope) | containerBits == 4 | composerImpl.f(requestPermission);
                 Object confirmSlot = composerImpl.L();
                 if (confirmInvalid || confirmSlot == empty) {
-                    confirmSlot = new PermissionConfirmAction(coroutineScope, requestPermission, showConsentDialog, container, locationPermissionGranted);
+                    confirmSlot = new CaptureFlowAction(coroutineScope, requestPermission, showConsentDialog, container, locationPermissionGranted);
                     composerImpl.j0(confirmSlot);
                 }
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new CaptureFlowAction(showConsentDialog, 11);
+                    dismissSlot = new SetFlagAction(showConsentDialog, 11);
                     composerImpl.j0(dismissSlot);
                 }
                 CaptureScreensKt.ConsentDialog((p7.a_2) confirmSlot, (p7.a_2) dismissSlot, composerImpl, 48);
@@ -340,7 +338,7 @@ public abstract class LocationComponents {
                 composerImpl.Y(-1284991269);
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new CaptureFlowAction(showActionDialog, 12);
+                    dismissSlot = new SetFlagAction(showActionDialog, 12);
                     composerImpl.j0(dismissSlot);
                 }
                 i1_2.a((p7.a_2) dismissSlot, v0.e_2.e(-1932066476, new ActionConfirmContent(coroutineScope, container, showActionDialog, 5), composerImpl), null,
@@ -355,7 +353,7 @@ public abstract class LocationComponents {
                 composerImpl.Y(-1284155075);
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new CaptureFlowAction(showInfoDialog, 15);
+                    dismissSlot = new SetFlagAction(showInfoDialog, 15);
                     composerImpl.j0(dismissSlot);
                 }
                 i1_2.a((p7.a_2) dismissSlot, v0.e_2.e(-96223629, new ButtonRowContent(showInfoDialog, 4), composerImpl), null, null, lambda13,
@@ -375,7 +373,7 @@ public abstract class LocationComponents {
                 composerImpl.Y(-1283187472);
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new CaptureFlowAction(resultState, 19);
+                    dismissSlot = new SetFlagAction(resultState, 19);
                     composerImpl.j0(dismissSlot);
                 }
                 i1_2.a((p7.a_2) dismissSlot, v0.e_2.e(-2085800510, new ButtonRowContent(resultState, 5), composerImpl), null, null,

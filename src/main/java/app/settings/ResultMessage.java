@@ -1,14 +1,14 @@
 package app.settings;
 
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import core.UnitValue;
 
-import functions.Function2;
+import p7.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import ui.slider.TextKt;
+import ui.slider.x1_2;
 
 /**
  * Draws a Result as text. Kind 0 maps it to a fixed word, and any other kind shows the result's
@@ -50,7 +50,7 @@ public final class ResultMessage implements Function2 {
                         }
                         str = "Couldn't do that";
                     }
-                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    x1_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class ResultMessage implements Function2 {
                         }
                         str = ((Error) value).message;
                     }
-                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    x1_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

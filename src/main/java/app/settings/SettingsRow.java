@@ -2,8 +2,8 @@ package app.settings;
 
 import core.UnitValue;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import p7.Function2;
 
 import runtime.Composer;
 import runtime.RecomposeScopes;

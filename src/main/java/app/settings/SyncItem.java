@@ -6,32 +6,32 @@ import app.ui.capture.CaptureScreensKt;
 
 import core.UnitValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import p7.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import state.SelectionResult;
+import preferences.SelectionResult;
 
-import viewmodel.AppViewModel;
+import app.di.AppContainer;
 
 /**
  * One sync row. It reads the current selection and enabled flag and hands a remembered handler to
  * SettingsSections.
  */
 public final class SyncItem implements Function3 {
-    public final AppViewModel viewModel;
+    public final AppContainer viewModel;
 
     public final CoroutineScope scope;
 
@@ -43,7 +43,7 @@ public final class SyncItem implements Function3 {
 
     public final MutableState busyState;
 
-    public SyncItem(CoroutineScope scope, AppViewModel viewModel, State syncState, Function0 onSync, MutableState enabledState, MutableState busyState) {
+    public SyncItem(CoroutineScope scope, AppContainer viewModel, State syncState, Function0 onSync, MutableState enabledState, MutableState busyState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.syncState = syncState;

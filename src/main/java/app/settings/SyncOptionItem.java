@@ -6,24 +6,24 @@ import app.ui.capture.CaptureScreensKt;
 
 import core.UnitValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function3;
+import p7.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import state.SelectionResult;
-import state.ViewMode;
+import preferences.SelectionResult;
+import preferences.ViewMode;
 
-import viewmodel.AppViewModel;
+import app.di.AppContainer;
 
 /**
  * Row that picks the view mode. It shows the current mode from state and reports a choice through
@@ -32,11 +32,11 @@ import viewmodel.AppViewModel;
 public final class SyncOptionItem implements Function3 {
     public final CoroutineScope scope;
 
-    public final AppViewModel viewModel;
+    public final AppContainer viewModel;
 
     public final State state;
 
-    public SyncOptionItem(CoroutineScope scope, AppViewModel viewModel, State state) {
+    public SyncOptionItem(CoroutineScope scope, AppContainer viewModel, State state) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.state = state;

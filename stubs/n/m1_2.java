@@ -1,10 +1,15 @@
-// Stands in for androidx.compose.animation.core.Transition (library case only): i = animations, j = transitions.
+// Stands in for androidx.compose.animation.core.Transition (library case only): i = animations, j = transitions, a = animateTo.
 package n;
 
 public class m1_2 {
+    /** the play-time state (library case only) */
+    public l0.m1_2 l;
     public final java.util.List<Object> i = new java.util.ArrayList<>();
     public final java.util.List<Object> j = new java.util.ArrayList<>();
 
     /** addAnimation of InfiniteTransition */
     public void b(Object animation) { throw new UnsupportedOperationException("library internal"); }
+
+    /** animateTo(targetState), the restart of a transition's target (internal to the library) */
+    public void a(Object targetState, l0.m_2 composer, int changed) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl: (start, top, end, bottom) in dp.
+// Stands in for androidx.compose.foundation.layout.PaddingValues(Impl): (start, top, end, bottom) in dp.
 package u;
 
 public final class p0_2 extends standin.Wrapper<androidx.compose.foundation.layout.PaddingValues> {

@@ -190,11 +190,6 @@ public final class ServiceHolder {
         return new FingerprintRecord(row.snapshot.id, row.snapshot.capturedAtMs, entries, image);
     }
 
-    /** Stores the settings snapshot that transform makes of the stored one (suspends). */
-    public final Object update(p7.c_2 transform, Continuation continuation) {
-        return androidx.datastore.preferences.core.PreferencesKt.edit(this.store, new app.capture.CaptureLambda(transform, this, null, 1), continuation);
-    }
-
     /** Deletes every moment and its entries (suspends). */
     public final Object deleteAll(Continuation continuation) {
         return DBUtil.performSuspending(this.dao.config, false, true, (androidx.sqlite.SQLiteConnection connection) -> {

@@ -9,7 +9,7 @@ import l0.s_2;
 
 import app.settings.LocationComponents;
 
-import p7.Function0;
+import p7.a_2;
 import p7.Function2;
 
 import ui.OnboardingComponents;
@@ -18,12 +18,12 @@ public final class PageEffectHandler implements Function2 {
     public final int kind;
     public final AppContainer container;
 
-    public final Function0 callback;
+    public final a_2 callback;
 
     /**
      * The third int argument is ignored; only kind chooses the content.
      */
-    public PageEffectHandler(AppContainer appContainer, Function0 function0, int i, int kind) {
+    public PageEffectHandler(AppContainer appContainer, a_2 function0, int i, int kind) {
         this.kind = kind;
         this.container = appContainer;
         this.callback = function0;

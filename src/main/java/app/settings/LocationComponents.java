@@ -133,7 +133,7 @@ public abstract class LocationComponents {
             l0.s_2.D(materialized, composerImpl, a2.f_2.c);
             s2 typographyLocal = h2_2.a;
             j0_2 titleStyle = ((g2_2) composerImpl.j(typographyLocal)).j;
-            n2.k_2 fontWeight = n2.k_2.i;
+            androidx.compose.ui.text.font.FontWeight fontWeight = n2.k_2.i;
             long titleColor;
             // Each arm calls Y with its own constant, and the single p(false) after them closes
             // whichever ran. Keep exactly one Y per arm.

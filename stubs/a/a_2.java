@@ -1,4 +1,4 @@
-// Stand-in for statics R8 merged into one class (room SQLiteStatementUtil, TableInfo.read; a_3 = the cached Icons.Filled.List vector;
+// Stand-in for statics R8 merged into one class (room SQLiteStatementUtil, TableInfo.read, rememberLauncherForActivityResult (M); a_3 = the cached Icons.Filled.List vector;
 // Glance Box (a), Row (c) and Text (d)).
 package a;
 
@@ -16,6 +16,14 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector a_3;
 
     private a_2() {}
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static c.h_2 M(g.b_2 contract, p7.c_2 onResult, l0.m_2 composer) {
+        k0_2 c = (k0_2) composer;
+        c.h_2 launcher = new c.h_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, onResult, c.real, 0));
+        c.sync();
+        return launcher;
+    }
 
     /** getColumnIndexOrThrow(statement, name) */
     public static int z(f5.c_2 statement, String name) {

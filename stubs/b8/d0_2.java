@@ -1,9 +1,8 @@
-// Stand-in for kotlinx.coroutines.BuildersKt: u = launch (start at its default).
+// Stand-in for kotlinx.coroutines.BuildersKt: u = launch with its default mask (bit 0 = no context, bit 1 = the default start).
 package b8;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,9 +11,8 @@ import kotlinx.coroutines.Job;
 public final class d0_2 {
     private d0_2() {}
 
-    /** launch(context, block); the int is R8's default mask */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Job u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    public static Job u(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 }

@@ -115,8 +115,8 @@ public final class ServiceHolder {
     }
 
     /** Hands the room connection to a query of the store, wrapped under its minified type. */
-    public static Function1 onConnection(p7.c_2 block) {
-        return connection -> block.h(f5.a_2.of((androidx.sqlite.SQLiteConnection) connection));
+    public static Function1 onConnection(Function1 block) {
+        return connection -> block.invoke(f5.a_2.of((androidx.sqlite.SQLiteConnection) connection));
     }
 
     /** The newest moment, again on every change of the tables; null while none is stored. */

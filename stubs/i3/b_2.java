@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.
+// Stand-in for the statics R8 merged here: kotlinx.serialization's BuiltinSerializersKt, kotlin's AutoCloseableKt (o), library cases.
 package i3;
 
 import kotlinx.serialization.KSerializer;
@@ -17,5 +17,10 @@ public final class b_2 {
     /** the DataStore preferences file of a context (library case only) */
     public static Object p(android.content.Context context) {
         throw new UnsupportedOperationException("library internal");
+    }
+
+    /** closeFinally(closeable, cause) */
+    public static void o(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

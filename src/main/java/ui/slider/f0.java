@@ -3,7 +3,7 @@ package ui.slider;
 import app.now.ui.NowScreenKt;
 import app.ui.capture.CaptureScreensKt;
 
-import eu.pelterix.now.domain.model.FingerprintRecord;
+import model.FingerprintRecord;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import androidx.lifecycle.f1_2;
 
 import app.di.AppContainer;
 import app.capture.CaptureLambda;
-import eu.pelterix.now.domain.model.FingerprintRecord;
+import model.FingerprintRecord;
 import app.ui.ContentLambda;
 import app.ui.capture.CaptureScreensKt;
 import app.ui.capture.DateTimeFormats;

@@ -115,8 +115,8 @@ public final class ServiceHolder {
     }
 
     /** Hands the room connection to a query of the store, wrapped under its minified type. */
-    public static Function1 onConnection(p7.c_2 block) {
-        return connection -> block.h(f5.a_2.of((androidx.sqlite.SQLiteConnection) connection));
+    public static Function1 onConnection(Function1 block) {
+        return connection -> block.invoke(f5.a_2.of((androidx.sqlite.SQLiteConnection) connection));
     }
 
     /** The newest moment, again on every change of the tables; null while none is stored. */
@@ -188,5 +188,20 @@ public final class ServiceHolder {
         }
         FingerprintImage image = (FingerprintImage) this.json.decodeFromString(FingerprintImage.Companion.serializer(), row.snapshot.fingerprintJson);
         return new FingerprintRecord(row.snapshot.id, row.snapshot.capturedAtMs, entries, image);
+    }
+
+    /** Deletes every moment and its entries (suspends). */
+    public final Object deleteAll(Continuation continuation) {
+        return DBUtil.performSuspending(this.dao.config, false, true, (androidx.sqlite.SQLiteConnection connection) -> {
+            for (String sql : new String[]{"DELETE FROM now_entries", "DELETE FROM now_snapshots"}) {
+                androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+                try {
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -4,17 +4,17 @@ import app.moment.detail.SetFlagAction;
 
 import core.UnitValue;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two rows around one MutableState, the delete-all row and the privacy row, each with a cached
@@ -50,7 +50,7 @@ public final class DangerZoneItem implements Function3 {
                     if (value == ComposerCompanion.Empty) {
                         // The delete row passes 18 here and the privacy row passes 17 below, so
                         // keep each code paired with its row.
-                        value = new SetFlagAction(this.onConfirm, 18);
+                        value = new SetFlagAction((l0.c1_2) this.onConfirm, 18);
                         composerImpl.updateRememberedValue(value);
                     }
                     // This is the only row in the file that passes true, and its flags 3510 and
@@ -69,7 +69,7 @@ public final class DangerZoneItem implements Function3 {
                 if (composerImpl.shouldExecute(i, changed)) {
                     Object value = composerImpl.rememberedValue();
                     if (value == ComposerCompanion.Empty) {
-                        value = new SetFlagAction(this.onConfirm, 17);
+                        value = new SetFlagAction((l0.c1_2) this.onConfirm, 17);
                         composerImpl.updateRememberedValue(value);
                     }
                     LocationComponents.LabeledRow("Privacy", "How Now treats your data", (Function0) value, false, composer, 438, 8);

@@ -69,4 +69,7 @@ public final class a_2 {
 
     /** CoroutineContext.Element.get */
     public static f7.f_2 w(f7.f_2 element, f7.g_2 key) { return element.getKey() == key ? element : null; }
+
+    /** SlotReader.traceForGroup(group, slot) (library case only) */
+    public static java.util.ArrayList T(o0.g_2 reader, int group, Integer slot) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -25,4 +25,9 @@ public final class l_2 {
     public static java.util.List K0(int n, Iterable items) {
         return CollectionsKt.take(items, n);
     }
+
+    /** plus(collection, elements) */
+    public static java.util.List E0(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
 }

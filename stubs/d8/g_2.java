@@ -2,4 +2,7 @@
 package d8;
 
 public interface g_2 {
+
+    /** trySend (library case only) */
+    Object f(Object element);
 }

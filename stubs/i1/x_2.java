@@ -13,4 +13,10 @@ public class x_2 {
     public static b1.m_2 p(b1.m_2 modifier, float scaleX, float scaleY, Object shape, int mask) {
         return new b1.m_2(standin.Ui.scale(modifier.real, scaleX, scaleY));
     }
+
+    /** graphicsLayer(block) */
+    @SuppressWarnings("unchecked")
+    public static b1.m_2 n(b1.m_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return new b1.m_2(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier.real, block));
+    }
 }

@@ -25,4 +25,9 @@ public final class f_2 {
         c.sync();
         return state;
     }
+
+    /** preferencesDataStoreFile(context, name) */
+    public static java.io.File l0(android.content.Context context, String name) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
 }

@@ -124,4 +124,7 @@ public class k0_2 implements m_2 {
 
     /** parentStackTrace (library case only) */
     public java.util.List E() { return java.util.Collections.emptyList(); }
+
+    /** slotTable (library case only) */
+    public o0.h_2 c;
 }

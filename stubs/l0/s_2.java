@@ -81,4 +81,15 @@ public final class s_2 {
         c.sync();
         return scope;
     }
+
+    /** derivedStateOf(calculation) */
+    public static r2_2 o(Function0 calculation) {
+        androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
+    }
+
+    /** Updater.set(compositeKeyHash, block) */
+    public static void s(m_2 composer, int compositeKeyHash, Function2 block) {
+        Bridges.set(((k0_2) composer).real, compositeKeyHash, block);
+    }
 }

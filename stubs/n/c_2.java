@@ -21,4 +21,9 @@ public final class c_2 {
 
     /** the frame clock of a coroutine context (library case only) */
     public static Object k(kotlin.coroutines.CoroutineContext context) { throw new UnsupportedOperationException("library internal"); }
+
+    /** animateValue body of a transition (library case only) */
+    public static void c(m1_2 transition, j1_2 animation, Object initialValue, Object targetValue, Object animationSpec, l0.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -12,4 +12,13 @@ public class m1_2 {
 
     /** animateTo(targetState), the restart of a transition's target (internal to the library) */
     public void a(Object targetState, l0.m_2 composer, int changed) { throw new UnsupportedOperationException("library internal"); }
+
+    /** transitionState, currentState and the segment (library case only) */
+    public a1.b_2 a;
+    public l0.m1_2 d;
+
+    public h1_2 f() { throw new UnsupportedOperationException("library internal"); }
+
+    /** isSeeking (library case only) */
+    public boolean g() { throw new UnsupportedOperationException("library internal"); }
 }

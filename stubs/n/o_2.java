@@ -2,4 +2,7 @@
 package n;
 
 public abstract class o_2 {
+
+    /** reset (library case only) */
+    public void d() { throw new UnsupportedOperationException("library internal"); }
 }

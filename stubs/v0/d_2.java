@@ -28,4 +28,9 @@ public final class d_2 extends standin.Wrapper<ComposableLambda> implements p7.e
         c.sync();
         return result;
     }
+
+    /** invoke(p1, composer, changed), as the animation and adapter cases name it */
+    public Object e(Object p1, l0.m_2 composer, int changed) {
+        return d(p1, composer, changed);
+    }
 }

@@ -8,4 +8,7 @@ public class ScrollPosition {
     public static class IntValue {
         public int g() { throw new UnsupportedOperationException("library internal"); }
     }
+
+    /** nearestRange state (library case only) */
+    public l0.z_2 f;
 }

@@ -2,5 +2,5 @@
 package y1;
 
 public interface l0_2 {
-    Object e(long constraints);
+    s0_2 e(long constraints);
 }

@@ -18,4 +18,16 @@ public final class TransitionComposables {
                 (Function3) content.real, c.real, changed, (modifier == null ? 2 : 0) | (animationSpec == null ? 4 : 0));
         c.sync();
     }
+
+    /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content) (library case only) */
+    public static void animatedEnterExit(n.m1_2 transition, kotlin.jvm.functions.Function1 visible, b1.m_2 modifier, TransitionStateHolder enter,
+            ExitTransitionHolder exit, kotlin.jvm.functions.Function2 shouldDisposeBlock, v0.d_2 content, l0.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    /** Transition.Crossfade(modifier, animationSpec, contentKey, content) (library case only) */
+    public static void transitionCrossfade(n.m1_2 transition, b1.m_2 modifier, Object animationSpec, kotlin.jvm.functions.Function1 contentKey,
+            v0.d_2 content, l0.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -41,7 +41,7 @@ public final class AnimatedStateLambda extends Lambda implements Function2 {
             Object animatedSpec = ((k0_2) c).L();
             Function1 provider = stateProvider;
             ContentTransitionScope scope = stateKey;
-            l0.e_2 empty = l0.l_2.a;
+            Object empty = l0.l_2.a;
             // The spec is built only when the slot is empty, so later changes to stateProvider or
             // stateKey are not picked up.
             if (animatedSpec == empty) {

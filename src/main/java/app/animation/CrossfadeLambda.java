@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.core2.k_2;
+import app.core2.DispatchLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,6 @@ import l0.r2_2;
 import n.h1_2;
 import n.j1_2;
 import n.m1_2;
-import n.r1_2;
 import n.u_2;
 
 public final class CrossfadeLambda extends Lambda implements Function2 {
@@ -41,7 +40,7 @@ public final class CrossfadeLambda extends Lambda implements Function2 {
         // Everything below runs only when O returns true; otherwise only R is called and nothing
         // is emitted.
         if (((k0_2) c).O(intValue & 1, (intValue & 3) != 2)) {
-            r1_2 converter = n.c_2.k;
+            androidx.compose.animation.core.TwoWayConverter converter = n.c_2.k;
             m1_2 transition = controller;
             Object value;
             // When g() is false the source value is remembered and re-read only when f(transition)
@@ -115,7 +114,7 @@ public final class CrossfadeLambda extends Lambda implements Function2 {
                 z0.f_2 previous2 = z0.p_2.h(currentSnapshot2);
                 j1_2 animatedValueHolder;
                 try {
-                    n.o_2 specAdapter = (n.o_2) converter.a.invoke(f3);
+                    n.o_2 specAdapter = (n.o_2) converter.getConvertToVector().invoke(f3);
                     specAdapter.d();
                     animatedValueHolder = new j1_2(transition, f2, specAdapter, converter);
                 } finally {
@@ -131,7 +130,7 @@ public final class CrossfadeLambda extends Lambda implements Function2 {
             boolean changed5 = ((k0_2) c).f(transition) | ((k0_2) c).f(animatedValue);
             Object value7 = ((k0_2) c).L();
             if (changed5 || value7 == l0.l_2.a) {
-                value7 = new k_2(14, transition, animatedValue);
+                value7 = new DispatchLambda(14, transition, animatedValue);
                 ((k0_2) c).j0(value7);
             }
             l0.s_2.d(animatedValue, (Function1) value7, c);

@@ -252,9 +252,9 @@ public final class SwitchFunction implements p7.a_2 {
                     Map names = new LinkedHashMap<>();
                     p8.i_2 configuration = json.a;
                     q8.i_2.l(serialDescriptor, json);
-                    int elementCount = serialDescriptor.d();
+                    int elementCount = serialDescriptor.getElementsCount();
                     for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
-                        Iterable annotations = serialDescriptor.i(elementIndex);
+                        Iterable annotations = serialDescriptor.getElementAnnotations(elementIndex);
                         ArrayList matching = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof w_2) {
@@ -268,11 +268,11 @@ public final class SwitchFunction implements p7.a_2 {
                             String[] suggested = alternativeNames.names();
                             if (suggested != null) {
                                 for (String name : suggested) {
-                                    String kind = q7.j_2.a(serialDescriptor.c(), m8.h_2.d) ? "enum value" : "property";
+                                    String kind = q7.j_2.a(serialDescriptor.getKind(), m8.h_2.d) ? "enum value" : "property";
                                     // A name seen before throws p8.k_2, even when the repeat is
                                     // within the same element.
                                     if (names.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kind + " " + serialDescriptor.e(elementIndex) + " is already one of the names for " + kind + " " + serialDescriptor.e(((Number) z_2.L(name, names)).intValue()) + " in " + serialDescriptor;
+                                        String message = "The suggested name '" + name + "' for " + kind + " " + serialDescriptor.getElementName(elementIndex) + " is already one of the names for " + kind + " " + serialDescriptor.getElementName(((Number) z_2.L(name, names)).intValue()) + " in " + serialDescriptor;
                                         q7.j_2.e(message, "shortMessage");
                                         throw new p8.k_2(q8.i_2.f(-1, message, null, null, null), message);
                                     }
@@ -292,10 +292,10 @@ public final class SwitchFunction implements p7.a_2 {
                     return j3.f_2.l0(context, options.a);
                 }
             case 12:
-                ((p7.c_2) this.receiver).h((q6.b_2) this.argument);
+                ((p7.c_2) this.receiver).h((preferences.ViewMode) this.argument);
                 return a0_2.a;
             case 13:
-                ((p7.c_2) this.receiver).h(((p6.g_2) this.argument).a);
+                ((p7.c_2) this.receiver).h(((model.FingerprintRecord) this.argument).id);
                 return a0_2.a;
             case 14:
                 {

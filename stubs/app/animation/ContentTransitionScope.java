@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (library case only).
+package app.animation;
+
+public class ContentTransitionScope {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.EnterExitState.
+package app.animation;
+
+public enum ExitEnterState {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.Fade (library case only).
+package app.animation;
+
+public class FadeParams {
+    public Object animationSpec;
+}

@@ -34,4 +34,7 @@ public final class x_2 {
         androidx.glance.layout.SpacerKt.Spacer(modifier.real, c.real, changed, 0);
         c.sync();
     }
+
+    /** a suspending call of a library lambda (library case only) */
+    public static void t() { throw new UnsupportedOperationException("library internal"); }
 }

@@ -1,7 +1,5 @@
 package s0
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
-
 /**
  * Walks the trie depth-first with one entry of nodes per level and yields items from the current
  * level.

@@ -29,15 +29,15 @@ public class WrappedFunction(
             }
             1 -> {
                 val g = delegate as r2.c_2
-                val ctx = p1 as n2.p_2?
-                val req = p2 as n2.k_2
+                val ctx = p1 as androidx.compose.ui.text.font.FontFamily?
+                val req = p2 as androidx.compose.ui.text.font.FontWeight
                 val weight = p3 as n2.i_2
                 val style = p4 as n2.j_2
                 val result = (g.e as n2.e_2).b(ctx, req, weight.a, style.a)
                 if (result is n2.r) result.f as Typeface
-                else a2.m_2(result, g.j).also {
+                else common.TypefaceNode(result, g.j).also {
                     g.j = it
-                }.i as Typeface
+                }.typeface as Typeface
             }
             else -> {
                 val g = delegate as v0.d_2

@@ -51,6 +51,7 @@ public final class ServiceHolder {
     public static final String[] TABLES = {"now_entries", "now_snapshots"};
     // One DataStore per file and process.
     public static DataStore settingsStore;
+    public static java.io.File settingsFile;
 
     public final EntryLoader dao;
     public final Json json;
@@ -71,10 +72,11 @@ public final class ServiceHolder {
         q7.j_2.e(context, "context");
         this.dao = null;
         this.json = null;
+        java.io.File file = PreferenceDataStoreFile.preferencesDataStoreFile(context.getApplicationContext(), "settings");
         synchronized (ServiceHolder.class) {
-            if (settingsStore == null) {
-                Context appContext = context.getApplicationContext();
-                settingsStore = PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))), () -> PreferenceDataStoreFile.preferencesDataStoreFile(appContext, "settings"));
+            if (settingsStore == null || !file.equals(settingsFile)) {
+                settingsStore = PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))), () -> file);
+                settingsFile = file;
             }
             this.store = settingsStore;
         }

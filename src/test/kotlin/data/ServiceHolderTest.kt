@@ -10,6 +10,9 @@ import eu.pelterix.now.domain.model.CapturedPayload
 import eu.pelterix.now.domain.model.FingerprintImage
 import eu.pelterix.now.domain.model.TimePayload
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -78,11 +81,15 @@ class ServiceHolderTest {
         assertEquals(1_000L, found.timestamp)
         assertEquals(2, found.entries.size)
         assertNull(byId(newer + 100))
-        assertEquals(newer, ((repository.observeLatest() as Flow<Any?>).first() as FingerprintRecord).id)
+        // The latest moment follows the table: deleting it brings the older one.
+        val latest = Channel<Long?>(Channel.UNLIMITED)
+        val watching = launch { (repository.observeLatest() as Flow<Any?>).collect { latest.send((it as FingerprintRecord?)?.id) } }
+        assertEquals(newer, latest.receive())
 
         repository.delete(newer)
+        assertEquals(older, withTimeout(10_000) { latest.receive() })
+        watching.cancel()
         assertNull(byId(newer))
         assertEquals(0L, entryCount(newer))
-        assertEquals(older, ((repository.observeLatest() as Flow<Any?>).first() as FingerprintRecord).id)
     }
 }

@@ -191,4 +191,19 @@ public final class ServiceHolder {
         FingerprintImage image = (FingerprintImage) this.json.decodeFromString(FingerprintImage.Companion.serializer(), row.snapshot.fingerprintJson);
         return new FingerprintRecord(row.snapshot.id, row.snapshot.capturedAtMs, entries, image);
     }
+
+    /** Deletes every moment and its entries (suspends). */
+    public final Object deleteAll(Continuation continuation) {
+        return DBUtil.performSuspending(this.dao.config, false, true, (androidx.sqlite.SQLiteConnection connection) -> {
+            for (String sql : new String[]{"DELETE FROM now_entries", "DELETE FROM now_snapshots"}) {
+                androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+                try {
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

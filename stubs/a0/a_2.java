@@ -8,4 +8,9 @@ public final class a_2 {
     public static int c(int acc, int mul, long value) {
         return (acc + Long.hashCode(value)) * mul;
     }
+
+    /** IllegalStateException(message) */
+    public static IllegalStateException g(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -5,4 +5,7 @@ public final class k_2 {
     private k_2() {}
 
     public static final Object h = null;
+
+    /** ScrollBy */
+    public static final Object e = null;
 }

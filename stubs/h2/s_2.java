@@ -7,4 +7,7 @@ public final class s_2 {
     public static final Object I = null;
     public static final Object s = null;
     public static final Object t = null;
+
+    /** VerticalScrollAxisRange */
+    public static final Object w = null;
 }

@@ -30,4 +30,7 @@ public final class f_2 {
     public static java.io.File l0(android.content.Context context, String name) {
         return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
+
+    /** SaveableStateProvider body (library case only) */
+    public static void K(y0.b_2 holder, v0.d_2 content, l0.m_2 composer, int changed) { throw new UnsupportedOperationException("library internal"); }
 }

@@ -127,4 +127,11 @@ public class k0_2 implements m_2 {
 
     /** slotTable (library case only) */
     public o0.h_2 c;
+
+    /** getSkipping */
+    public boolean A() { return real.getSkipping(); }
+
+    /** apply(value, block) */
+    @SuppressWarnings("unchecked")
+    public void b(Object value, Function2 block) { real.apply(value, block); sync(); }
 }

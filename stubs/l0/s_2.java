@@ -92,4 +92,9 @@ public final class s_2 {
     public static void s(m_2 composer, int compositeKeyHash, Function2 block) {
         Bridges.set(((k0_2) composer).real, compositeKeyHash, block);
     }
+
+    /** currentCompositeKeyHash */
+    public static int q(m_2 composer) {
+        return Long.hashCode(((k0_2) composer).real.getCompositeKeyHashCode());
+    }
 }

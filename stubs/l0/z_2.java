@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.State of a lazy grid's content (library case only).
+// Stands in for androidx.compose.runtime.State as Java sees it (library cases only).
 package l0;
 
 public interface z_2 {

@@ -12,4 +12,7 @@ public final class g_2 {
 
     /** spacedBy(space.dp) */
     public static Arrangement.HorizontalOrVertical g(float space) { return standin.Modifiers.spacedBy(space); }
+
+    /** Arrangement.Center */
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
 }

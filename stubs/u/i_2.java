@@ -49,4 +49,9 @@ public final class i_2 {
         return new b1.m_2(insets == b ? WindowInsetsPadding_androidKt.safeDrawingPadding(modifier.real)
                 : WindowInsetsPadding_androidKt.navigationBarsPadding(modifier.real));
     }
+
+    /** padding(paddingValues) */
+    public static b1.m_2 h(b1.m_2 modifier, p0_2 padding) {
+        return new b1.m_2(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real, padding.real));
+    }
 }

@@ -7,4 +7,7 @@ public final class v0_2 extends standin.Wrapper<androidx.compose.foundation.layo
     public static b1.m_2 a() {
         return new b1.m_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true));
     }
+
+    /** RowScopeInstance */
+    public static final v0_2 a = new v0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 }

@@ -16,4 +16,7 @@ public final class x0_2 {
     public static b1.m_2 g(float width) { return new b1.m_2(standin.Modifiers.width(Modifier.Companion, width)); }
 
     public static b1.m_2 d(float size) { return new b1.m_2(standin.Modifiers.size(Modifier.Companion, size)); }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static b1.m_2 a(float minWidth, float minHeight) { return new b1.m_2(standin.Modifiers.defaultMinSize(Modifier.Companion, minWidth, minHeight)); }
 }

@@ -12,4 +12,17 @@ public final class f_2 {
     public static int a(float dp, float other) {
         return standin.Glance.compareDp(dp, other);
     }
+
+    /** the value of a boxed Dp (library case only) */
+    public float f;
+
+    public f_2(float value) {
+        this.a = 0;
+        this.f = value;
+    }
+
+    /** Dp.equals(value, other) */
+    public static boolean b(float dp, float other) {
+        return dp == other;
+    }
 }

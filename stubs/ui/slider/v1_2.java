@@ -11,4 +11,7 @@ public final class v1_2 {
         androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, c.real, changed, 124);
         c.sync();
     }
+
+    /** the snap spec (library case only) */
+    public static n.i_2 f;
 }

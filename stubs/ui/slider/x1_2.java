@@ -15,4 +15,12 @@ public final class x1_2 {
                 overflow, softWrap, maxLines, minLines, null, style == null ? null : style.real, c.real, changed, changed1, dflt);
         c.sync();
     }
+
+    /** ProvideTextStyle(value, content) */
+    @SuppressWarnings("unchecked")
+    public static void a(k2.j0_2 value, v0.d_2 content, l0.m_2 composer, int changed) {
+        l0.k0_2 c = (l0.k0_2) composer;
+        androidx.compose.material3.TextKt.ProvideTextStyle(value.real, (kotlin.jvm.functions.Function2) content.real, c.real, changed);
+        c.sync();
+    }
 }

@@ -103,7 +103,7 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Set ids;
-        kotlin.Unit unit = a0_2.a;
+        a0_2 unit = a0_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.caseId) {

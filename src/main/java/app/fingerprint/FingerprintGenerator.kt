@@ -14,7 +14,6 @@ import eu.pelterix.now.domain.model.FingerprintImage
 import eu.pelterix.now.domain.model.FingerprintShape
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import preferences.SelectionResult
 import java.nio.ByteBuffer
 import java.security.MessageDigest
@@ -69,7 +68,7 @@ class FingerprintGenerator(private val repository: FingerprintRepository) {
         )
 
         val encoded = repository.json
-            .encodeToString(SeedInput.Companion.serializer(), input)
+            .encodeToString(SeedInput.`$serializer`.INSTANCE, input)
         val seedHash = MessageDigest.getInstance("SHA-256")
             .digest(encoded.toByteArray(Charsets.UTF_8))
         // Reads the first 8 of the 32 digest bytes as a big-endian long.
@@ -138,7 +137,7 @@ class FingerprintGenerator(private val repository: FingerprintRepository) {
         )
 
         // The stored record is read back by the id that insert returns.
-        val id = suspendCoroutineUninterceptedOrReturn { repository.repository.x(record, it) } as Long
-        return suspendCoroutineUninterceptedOrReturn { repository.repository.p(id, it) }
+        val id = repository.repository.x(record) as Long
+        return repository.repository.p(id)
     }
 }

@@ -22,7 +22,7 @@ import preferences.SelectionResult;
  * Suspend blocks R8 merged into one class. Only kind 20 is launched by the app: OnboardingScreen's
  * captureFirstNow, which seals the first moment, marks onboarding done and then calls onDone.
  */
-public final class l0_2 extends SuspendLambda implements Function2 {
+public final class l0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public int label;
     public Object receiver;

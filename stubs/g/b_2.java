@@ -1,4 +1,4 @@
-// Stands in for the activity-result contracts R8 merged here: 0 = OpenDocument, 1 = CreateDocument, 2 = RequestPermission.
+// Stands in for the activity-result contracts R8 merged here: 0 = CreateDocument, 1 = OpenDocument, 2 = RequestPermission.
 package g;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -11,10 +11,10 @@ public final class b_2 {
     public b_2(int kind) {
         switch (kind) {
             case 0:
-                real = new ActivityResultContracts.OpenDocument();
+                real = new ActivityResultContracts.CreateDocument("application/json");
                 break;
             case 1:
-                real = new ActivityResultContracts.CreateDocument("application/json");
+                real = new ActivityResultContracts.OpenDocument();
                 break;
             default:
                 real = new ActivityResultContracts.RequestPermission();

@@ -4,8 +4,8 @@ package b2
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
 
-class b2_2(private val source: s.i_2, private val pressed: l0.r2_2, continuation: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class b2_2(source: s.i_2, pressed: l0.r2_2, continuation: Any?, kind: Int) : p7.e_2 {
+    private val block: suspend CoroutineScope.() -> Unit = {
         val presses = mutableListOf<PressInteraction.Press>()
         source.real.interactions.collect { interaction ->
             when (interaction) {
@@ -16,4 +16,8 @@ class b2_2(private val source: s.i_2, private val pressed: l0.r2_2, continuation
             (pressed as l0.c1_2).value = presses.isNotEmpty()
         }
     }
+
+    /** (scope, continuation): the suspend block's own invoke */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }

@@ -12,7 +12,7 @@ import app.di.AppContainer;
 import l0.c1_2;
 import l0.r2_2;
 
-import eu.pelterix.now.domain.model.FingerprintRecord;
+import model.FingerprintRecord;
 
 /**
  * Two callbacks share this class. Kind 0 hides the dialog and may start a refresh. Kind 1 updates

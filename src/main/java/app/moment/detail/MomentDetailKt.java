@@ -9,7 +9,7 @@ import androidx.lifecycle.k_2;
 
 import app.di.AppContainer;
 import eu.pelterix.now.domain.model.CapabilityId;
-import eu.pelterix.now.domain.model.FingerprintRecord;
+import model.FingerprintRecord;
 import payloads.EntryRecord;
 import app.ui.capture.CaptureScreensKt;
 import app.ui.capture.DateTimeFormats;

@@ -9,7 +9,7 @@ import app.di.AppContainer;
 
 import l0.c1_2;
 
-import eu.pelterix.now.domain.model.FingerprintRecord;
+import model.FingerprintRecord;
 
 /**
  * Refresh click handler. With askFirst it only shows the dialog and leaves the job to whoever

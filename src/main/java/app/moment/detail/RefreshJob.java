@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 import app.capture.LocationCoroutineKt;
 import app.di.AppContainer;
 
-import eu.pelterix.now.domain.model.FingerprintRecord;
+import model.FingerprintRecord;
 
 import java.io.File;
 import java.io.FileOutputStream;

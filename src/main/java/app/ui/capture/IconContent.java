@@ -1,6 +1,6 @@
 package app.ui.capture;
 
-import app.fingerprint.FingerprintRecord;
+import model.FingerprintRecord;
 
 import b1.m_2;
 

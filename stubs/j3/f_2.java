@@ -1,4 +1,4 @@
-// Stand-in for the statics R8 merged here: a library argument check (ToggleUtil.validateFlags) and collectAsState.
+// Stand-in for the statics R8 merged here: a library argument check (ToggleUtil.validateFlags) and collectAsState (StateFlow and Flow with an initial value).
 package j3;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,5 +15,19 @@ public final class f_2 {
         l0.c1_2 state = new standin.StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), c.real, 0, 0));
         c.sync();
         return state;
+    }
+
+    /** Flow.collectAsState(initial) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static l0.c1_2 T(kotlinx.coroutines.flow.Flow flow, Object initial, l0.m_2 composer, int changed) {
+        l0.k0_2 c = (l0.k0_2) composer;
+        l0.c1_2 state = new standin.StateRef(SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), c.real, 0, 0));
+        c.sync();
+        return state;
+    }
+
+    /** preferencesDataStoreFile(context, name) */
+    public static java.io.File l0(android.content.Context context, String name) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
 }

@@ -51,6 +51,7 @@ public final class ServiceHolder {
     public static final String[] TABLES = {"now_entries", "now_snapshots"};
     // One DataStore per file and process.
     public static DataStore settingsStore;
+    public static java.io.File settingsFile;
 
     public final EntryLoader dao;
     public final Json json;
@@ -71,10 +72,11 @@ public final class ServiceHolder {
         q7.j_2.e(context, "context");
         this.dao = null;
         this.json = null;
+        java.io.File file = PreferenceDataStoreFile.preferencesDataStoreFile(context.getApplicationContext(), "settings");
         synchronized (ServiceHolder.class) {
-            if (settingsStore == null) {
-                Context appContext = context.getApplicationContext();
-                settingsStore = PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))), () -> PreferenceDataStoreFile.preferencesDataStoreFile(appContext, "settings"));
+            if (settingsStore == null || !file.equals(settingsFile)) {
+                settingsStore = PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))), () -> file);
+                settingsFile = file;
             }
             this.store = settingsStore;
         }
@@ -115,8 +117,8 @@ public final class ServiceHolder {
     }
 
     /** Hands the room connection to a query of the store, wrapped under its minified type. */
-    public static Function1 onConnection(p7.c_2 block) {
-        return connection -> block.h(f5.a_2.of((androidx.sqlite.SQLiteConnection) connection));
+    public static Function1 onConnection(Function1 block) {
+        return connection -> block.invoke(f5.a_2.of((androidx.sqlite.SQLiteConnection) connection));
     }
 
     /** The newest moment, again on every change of the tables; null while none is stored. */
@@ -188,5 +190,20 @@ public final class ServiceHolder {
         }
         FingerprintImage image = (FingerprintImage) this.json.decodeFromString(FingerprintImage.Companion.serializer(), row.snapshot.fingerprintJson);
         return new FingerprintRecord(row.snapshot.id, row.snapshot.capturedAtMs, entries, image);
+    }
+
+    /** Deletes every moment and its entries (suspends). */
+    public final Object deleteAll(Continuation continuation) {
+        return DBUtil.performSuspending(this.dao.config, false, true, (androidx.sqlite.SQLiteConnection connection) -> {
+            for (String sql : new String[]{"DELETE FROM now_entries", "DELETE FROM now_snapshots"}) {
+                androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+                try {
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

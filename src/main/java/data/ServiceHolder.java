@@ -33,6 +33,7 @@ import model.FingerprintRecord;
 
 import now.store.EntryLoader;
 import now.store.NowEntryEntity;
+import now.store.NowSnapshotEntity;
 import now.store.NowWithEntries;
 import now.store.SnapshotByIdQuery;
 import now.store.SnapshotDeleteAction;
@@ -166,6 +167,76 @@ public final class ServiceHolder {
         }
         NowWithEntries row = (NowWithEntries) result;
         return row != null ? toRecord(row) : null;
+    }
+
+    /** Stores the moment and its entries in position order and returns the new id (suspends). */
+    public final Object x(FingerprintRecord record, Continuation continuation) {
+        app.scroll.PollingContinuation cont;
+        if (continuation instanceof app.scroll.PollingContinuation) {
+            cont = (app.scroll.PollingContinuation) continuation;
+            if ((cont.stateBits & Integer.MIN_VALUE) != 0) {
+                cont.stateBits -= Integer.MIN_VALUE;
+            } else {
+                cont = new app.scroll.PollingContinuation(this, (ContinuationImpl) continuation);
+            }
+        } else {
+            cont = new app.scroll.PollingContinuation(this, (ContinuationImpl) continuation);
+        }
+        Object result = cont.resumeValue;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        EntryLoader loader = this.dao;
+        switch (cont.stateBits) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                cont.swipeState = record;
+                cont.stateBits = 1;
+                String image = this.json.encodeToString(FingerprintImage.Companion.serializer(), record.image);
+                result = DBUtil.performSuspending(loader.config, false, true, onConnection(new app.core2.DispatchLambda(2, loader, new NowSnapshotEntity(0L, record.timestamp, image))), cont);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                record = cont.swipeState;
+                break;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return Long.valueOf(cont.startTime);
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        long id = ((Long) result).longValue();
+        ArrayList rows = new ArrayList(record.entries.size());
+        int position = 0;
+        for (Object item : record.entries) {
+            EntryRecord entry = (EntryRecord) item;
+            rows.add(new NowEntryEntity(0L, id, entry.type.key, this.json.encodeToString(CapturedPayload.Companion.serializer(), entry.payload), position++));
+        }
+        cont.startTime = id;
+        cont.stateBits = 2;
+        if (DBUtil.performSuspending(loader.config, false, true, onConnection(new app.core2.DispatchLambda(3, loader, rows)), cont) == suspended) {
+            return suspended;
+        }
+        return Long.valueOf(id);
+    }
+
+    /** Writes the settings snapshot that block makes of the stored one (suspends). */
+    public final Object update(Function1 block, Continuation continuation) {
+        ServiceHolder holder = this;
+        return this.store.updateData((kotlin.jvm.functions.Function2) (value, next) -> {
+            SelectionResult updated = (SelectionResult) block.invoke(read(holder, (Preferences) value));
+            androidx.datastore.preferences.core.MutablePreferences prefs = ((Preferences) value).toMutablePreferences();
+            prefs.set(SelectionKeys.VALUE, Boolean.valueOf(updated.value));
+            LinkedHashSet keys = new LinkedHashSet();
+            for (Object id : updated.capabilities) {
+                keys.add(((CapabilityId) id).key);
+            }
+            prefs.set(SelectionKeys.TYPES, keys);
+            prefs.set(SelectionKeys.MODE, updated.viewMode.name());
+            prefs.set(SelectionKeys.EXTRA, Boolean.valueOf(updated.permissionGranted));
+            return prefs;
+        }, continuation);
     }
 
     /** Deletes the moment with this id; its entries go with it by the cascade (suspends). */

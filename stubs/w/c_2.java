@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy.LazyItemScope (the real scope, wrapped by standin.ComposerAdapter).
 package w;
 
-public final class c_2 extends standin.Wrapper<androidx.compose.foundation.lazy.LazyItemScope> {
+public final class c_2 extends lazy.LazyItemScope {
     public c_2(androidx.compose.foundation.lazy.LazyItemScope real) { super(real); }
 }

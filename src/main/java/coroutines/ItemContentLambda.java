@@ -1,6 +1,6 @@
 package coroutines;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
 import app.settings.LocationComponents;
 

@@ -31,29 +31,8 @@ class ServiceHolderTest {
 
     private suspend fun byId(id: Long) = repository.p(id) as FingerprintRecord?
 
-    private fun payload(payload: CapturedPayload) =
-        container.json.encodeToString(CapturedPayload.Companion.serializer(), payload)
-
-    // Rows go in as the insert statements write them; the insert path itself is DispatchLambda's.
-    private fun store(capturedAt: Long, vararg entries: Pair<CapabilityId, CapturedPayload>): Long =
-        performBlocking(container.database, false, true) { connection ->
-            connection.prepare("INSERT INTO now_snapshots (capturedAtMs, fingerprintJson) VALUES (?, ?)").use {
-                it.bindLong(1, capturedAt)
-                it.bindText(2, container.json.encodeToString(FingerprintImage.`$serializer`.INSTANCE, image))
-                it.step()
-            }
-            val id = connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
-            entries.forEachIndexed { position, (capability, value) ->
-                connection.prepare("INSERT INTO now_entries (nowId, capability, payloadJson, position) VALUES (?, ?, ?, ?)").use {
-                    it.bindLong(1, id)
-                    it.bindText(2, capability.key)
-                    it.bindText(3, payload(value))
-                    it.bindLong(4, position.toLong())
-                    it.step()
-                }
-            }
-            id
-        }
+    private suspend fun store(capturedAt: Long, vararg entries: Pair<CapabilityId, CapturedPayload>): Long =
+        repository.x(FingerprintRecord(0L, capturedAt, entries.map { (type, payload) -> EntryRecord(type, payload) }, image)) as Long
 
     private fun entryCount(nowId: Long): Long =
         performBlocking(container.database, true, false) { connection ->

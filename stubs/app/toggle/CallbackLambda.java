@@ -1,3 +1,4 @@
+// Stands in for the foundation toggle node's click callback lambda.
 package app.toggle;
 
 /**

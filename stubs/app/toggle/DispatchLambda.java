@@ -1,3 +1,4 @@
+// Stands in for library lambdas of the toggle node (foundation) and of kotlinx.serialization, as R8 merged them.
 package app.toggle;
 
 /**

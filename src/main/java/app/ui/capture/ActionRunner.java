@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class ActionRunner implements p7.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final c.h_2 host;
 

@@ -6,6 +6,8 @@ import app.capture.LocationProvider
 import app.capture.TimeCapture
 import app.capture.fetchLocation
 import eu.pelterix.now.domain.model.LocationPayload
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The sources a capture can read, in the order the screens list them, and the location lookup. */
 class SourceRegistry(context: Context) {
@@ -24,6 +26,9 @@ class SourceRegistry(context: Context) {
         ContextPayloadSource(context, 2),
     )
 
-    /** The device location for weather; the weather source checks the permission first. */
-    suspend fun currentLocation(): LocationPayload? = location.fetchLocation()
+    /**
+     * The device location for weather; the weather source checks the permission first. Runs on IO
+     * like LocationProvider.fetchPayload, since the lookup can block its thread for up to 8 s.
+     */
+    suspend fun currentLocation(): LocationPayload? = withContext(Dispatchers.IO) { location.fetchLocation() }
 }

@@ -13,7 +13,7 @@ import n.z_2;
 import v2.n_2;
 
 public final class PulseDrawer
-implements Function1 {
+implements p7.c_2 {
     public final long startColor;
     public final long value;
     public final r2_2 progress;

@@ -52,8 +52,10 @@ class SettingsScreenTest {
 
     /** The documents the pickers answer with, in launch order; the permission request is denied. */
     private val picked = ArrayDeque<Uri>()
+    private val permissionRequests = mutableListOf<Any?>()
     private val registry = object : ActivityResultRegistry() {
         override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+            if (contract is ActivityResultContracts.RequestPermission) permissionRequests.add(input)
             dispatchResult(requestCode, if (contract is ActivityResultContracts.RequestPermission) false else picked.removeFirst())
         }
     }
@@ -95,6 +97,11 @@ class SettingsScreenTest {
         val types = (record.entries as List<EntryRecord>).map { it.type }
         assertTrue(CapabilityId.TIME in types)
         assertFalse(CapabilityId.BATTERY in types)
+
+        // Location is stored and asks for the permission.
+        sourceSwitch("Location").performClick()
+        rule.waitUntil(5_000) { CapabilityId.LOCATION in settings().capabilities }
+        assertEquals(listOf("android.permission.ACCESS_FINE_LOCATION"), permissionRequests)
 
         // Weather asks for the consent first; accepting stores both.
         sourceSwitch("Weather").performClick()

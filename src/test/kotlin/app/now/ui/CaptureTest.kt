@@ -85,7 +85,7 @@ class CaptureTest {
         Thread {
             while (sensors.listeners.isEmpty()) Thread.sleep(10)
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(9.8f, 0f, 0f)).build())
-        }.start()
+        }.apply { isDaemon = true }.start()
         val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
 
         var opened: Long? = null
@@ -122,6 +122,7 @@ class CaptureTest {
         assertEquals(ByteBuffer.wrap(digest).long, record.image.seed)
         // The screen now shows the moment instead of the empty state.
         rule.onNodeWithText("LATEST").assertExists()
+        rule.onNodeWithText("2°C · Fog").assertExists()
         rule.onNodeWithText("Sealing this moment").assertDoesNotExist()
     }
 

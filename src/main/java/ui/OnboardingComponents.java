@@ -190,7 +190,9 @@ public final class OnboardingComponents {
         k0_2 composerImpl = (k0_2) composer;
         composerImpl.a0(1412570043);
         if (composerImpl.O(changed & 1, changed != 0)) {
+            startColumn(x0_2.a, composerImpl);
             stepText("Now", "Press one button and Now seals the moment: the time, the place, the weather, your phone. Each moment becomes a fingerprint of its own.", composerImpl);
+            composerImpl.p(true);
         } else {
             composerImpl.R();
         }
@@ -206,23 +208,7 @@ public final class OnboardingComponents {
         composerImpl.a0(-715062218);
         int dirty = changed | (composerImpl.h(container) ? 4 : 2) | (composerImpl.f(selection) ? 32 : 16) | (composerImpl.g(hasLocation) ? 256 : 128) | (composerImpl.h(onToggle) ? 2048 : 1024);
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            m_2 scrollModifier = p.o_2.l(x0_2.a, p.o_2.i(composerImpl));
-            u_2 columnPolicy = u.s_2.a(u.g_2.c, b1.a_2.q, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            q1_2 localMap = composerImpl.l();
-            m_2 materialized = s7.a_2.T(scrollModifier, composerImpl);
-            a2.g_2.a.getClass();
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(a2.f_2.b);
-            } else {
-                composerImpl.m0();
-            }
-            l0.s_2.D(columnPolicy, composerImpl, a2.f_2.e);
-            l0.s_2.D(localMap, composerImpl, a2.f_2.d);
-            l0.s_2.D(compositeKeyHash, composerImpl, a2.f_2.f);
-            l0.s_2.z(composerImpl, a2.f_2.g);
-            l0.s_2.D(materialized, composerImpl, a2.f_2.c);
+            startColumn(p.o_2.l(x0_2.a, p.o_2.i(composerImpl)), composerImpl);
             stepText("What to capture", "Choose what a moment holds. You can change this later in Settings.", composerImpl);
             CaptureScreensKt.SettingsSections(container, selection, hasLocation, onToggle, null, composerImpl, 0);
             composerImpl.p(true);
@@ -241,8 +227,10 @@ public final class OnboardingComponents {
         composerImpl.a0(-1588930529);
         int dirty = changed | (composerImpl.f(selection) ? 4 : 2) | (composerImpl.h(onSelect) ? 32 : 16);
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            startColumn(x0_2.a, composerImpl);
             stepText("Your history", "Pick how your moments are listed.", composerImpl);
             CaptureScreensKt.ViewModeSelector(selection.viewMode, onSelect, composerImpl, 0);
+            composerImpl.p(true);
         } else {
             composerImpl.R();
         }
@@ -258,9 +246,11 @@ public final class OnboardingComponents {
         composerImpl.a0(262719467);
         int dirty = changed | (composerImpl.g(busy) ? 4 : 2) | (composerImpl.h(onCapture) ? 32 : 16);
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            startColumn(x0_2.a, composerImpl);
             stepText("Your first moment", "Press NOW to seal it.", composerImpl);
             m_2 buttonModifier = u.i_2.l(b1.j_2.a, 0.0F, 32, 0.0F, 0.0F, 13);
             CaptureScreensKt.NowButton(!busy, onCapture, buttonModifier, composerImpl, 0, 0);
+            composerImpl.p(true);
         } else {
             composerImpl.R();
         }
@@ -268,6 +258,26 @@ public final class OnboardingComponents {
         if (endRestartGroup != null) {
             endRestartGroup.d = new StepRestart(null, busy, onCapture, changed, 3);
         }
+    }
+
+    /** Starts a Column node with modifier; the caller ends it with p(true). */
+    public static final void startColumn(m_2 modifier, k0_2 composerImpl) {
+        u_2 columnPolicy = u.s_2.a(u.g_2.c, b1.a_2.q, composerImpl, 0);
+        int compositeKeyHash = Long.hashCode(composerImpl.T);
+        q1_2 localMap = composerImpl.l();
+        m_2 materialized = s7.a_2.T(modifier, composerImpl);
+        a2.g_2.a.getClass();
+        composerImpl.c0();
+        if (composerImpl.S) {
+            composerImpl.k(a2.f_2.b);
+        } else {
+            composerImpl.m0();
+        }
+        l0.s_2.D(columnPolicy, composerImpl, a2.f_2.e);
+        l0.s_2.D(localMap, composerImpl, a2.f_2.d);
+        l0.s_2.D(compositeKeyHash, composerImpl, a2.f_2.f);
+        l0.s_2.z(composerImpl, a2.f_2.g);
+        l0.s_2.D(materialized, composerImpl, a2.f_2.c);
     }
 
     /** A step's title and description. */

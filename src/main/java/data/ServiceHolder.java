@@ -188,37 +188,33 @@ public final class ServiceHolder {
         switch (cont.stateBits) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                cont.swipeState = record;
                 cont.stateBits = 1;
+                // The snapshot and its entries go in one transaction, so no observer sees the
+                // moment without its entries.
                 String image = this.json.encodeToString(FingerprintImage.Companion.serializer(), record.image);
-                result = DBUtil.performSuspending(loader.config, false, true, onConnection(new app.core2.DispatchLambda(2, loader, new NowSnapshotEntity(0L, record.timestamp, image))), cont);
+                FingerprintRecord stored = record;
+                result = DBUtil.performSuspending(loader.config, false, true, (androidx.sqlite.SQLiteConnection connection) -> {
+                    f5.a_2 wrapped = f5.a_2.of(connection);
+                    long id = ((Long) new app.core2.DispatchLambda(2, loader, new NowSnapshotEntity(0L, stored.timestamp, image)).invoke(wrapped)).longValue();
+                    ArrayList rows = new ArrayList(stored.entries.size());
+                    int position = 0;
+                    for (Object item : stored.entries) {
+                        EntryRecord entry = (EntryRecord) item;
+                        rows.add(new NowEntryEntity(0L, id, entry.type.key, this.json.encodeToString(CapturedPayload.Companion.serializer(), entry.payload), position++));
+                    }
+                    new app.core2.DispatchLambda(3, loader, rows).invoke(wrapped);
+                    return Long.valueOf(id);
+                }, cont);
                 if (result == suspended) {
                     return suspended;
                 }
-                break;
+                return result;
             case 1:
                 ResultKt.throwOnFailure(result);
-                record = cont.swipeState;
-                break;
-            case 2:
-                ResultKt.throwOnFailure(result);
-                return Long.valueOf(cont.startTime);
+                return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        long id = ((Long) result).longValue();
-        ArrayList rows = new ArrayList(record.entries.size());
-        int position = 0;
-        for (Object item : record.entries) {
-            EntryRecord entry = (EntryRecord) item;
-            rows.add(new NowEntryEntity(0L, id, entry.type.key, this.json.encodeToString(CapturedPayload.Companion.serializer(), entry.payload), position++));
-        }
-        cont.startTime = id;
-        cont.stateBits = 2;
-        if (DBUtil.performSuspending(loader.config, false, true, onConnection(new app.core2.DispatchLambda(3, loader, rows)), cont) == suspended) {
-            return suspended;
-        }
-        return Long.valueOf(id);
     }
 
     /** Writes the settings snapshot that block makes of the stored one (suspends). */

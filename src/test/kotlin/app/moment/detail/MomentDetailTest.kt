@@ -50,10 +50,11 @@ class MomentDetailTest {
 
     private fun show(id: Long, rowText: String = "Battery") {
         val onBack = object : p7.a_2 { override fun a(): Any { backs++; return Unit } }
-        if (shown.value == 0L) {
+        val first = shown.value == 0L
+        shown.value = id
+        if (first) {
             rule.setContent { MomentDetailKt.showMomentDetail(container, shown.value, onBack, onBack, l0.k0_2.wrap(currentComposer), 0) }
         }
-        shown.value = id
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(rowText)).fetchSemanticsNodes().isNotEmpty() }
     }
 

@@ -99,22 +99,51 @@ public final class ServiceHolder {
         Set stored = (Set) preferences.get(SelectionKeys.TYPES);
         Set capabilities = defaults.capabilities;
         if (stored != null) {
-            capabilities = new LinkedHashSet();
-            for (CapabilityId id : CapabilityId.values()) {
-                if (stored.contains(id.key)) {
-                    capabilities.add(id);
-                }
-            }
+            capabilities = capabilities(stored);
         }
-        String mode = (String) preferences.get(SelectionKeys.MODE);
-        ViewMode viewMode = defaults.viewMode;
-        for (ViewMode candidate : ViewMode.values()) {
-            if (candidate.name().equals(mode)) {
-                viewMode = candidate;
-            }
-        }
+        ViewMode viewMode = viewMode((String) preferences.get(SelectionKeys.MODE), defaults.viewMode);
         Boolean consent = (Boolean) preferences.get(SelectionKeys.EXTRA);
         return new SelectionResult(onboarded != null ? onboarded.booleanValue() : defaults.value, capabilities, viewMode, consent != null ? consent.booleanValue() : defaults.permissionGranted);
+    }
+
+    /** The capabilities whose keys are in keys, in their declared order. */
+    public static Set capabilities(java.util.Collection keys) {
+        Set capabilities = new LinkedHashSet();
+        for (CapabilityId id : CapabilityId.values()) {
+            if (keys.contains(id.key)) {
+                capabilities.add(id);
+            }
+        }
+        return capabilities;
+    }
+
+    /** The stored keys of the capabilities. */
+    public static Set keys(Set capabilities) {
+        Set keys = new LinkedHashSet();
+        for (Object id : capabilities) {
+            keys.add(((CapabilityId) id).key);
+        }
+        return keys;
+    }
+
+    /** The capability stored under key, or null. */
+    public static CapabilityId capability(String key) {
+        for (CapabilityId candidate : CapabilityId.values()) {
+            if (candidate.key.equals(key)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    /** The view mode of this name, or fallback. */
+    public static ViewMode viewMode(String name, ViewMode fallback) {
+        for (ViewMode candidate : ViewMode.values()) {
+            if (candidate.name().equals(name)) {
+                return candidate;
+            }
+        }
+        return fallback;
     }
 
     /** Hands the room connection to a query of the store, wrapped under its minified type. */
@@ -224,11 +253,7 @@ public final class ServiceHolder {
             SelectionResult updated = (SelectionResult) block.invoke(read(holder, (Preferences) value));
             androidx.datastore.preferences.core.MutablePreferences prefs = ((Preferences) value).toMutablePreferences();
             prefs.set(SelectionKeys.VALUE, Boolean.valueOf(updated.value));
-            LinkedHashSet keys = new LinkedHashSet();
-            for (Object id : updated.capabilities) {
-                keys.add(((CapabilityId) id).key);
-            }
-            prefs.set(SelectionKeys.TYPES, keys);
+            prefs.set(SelectionKeys.TYPES, keys(updated.capabilities));
             prefs.set(SelectionKeys.MODE, updated.viewMode.name());
             prefs.set(SelectionKeys.EXTRA, Boolean.valueOf(updated.permissionGranted));
             return prefs;
@@ -247,13 +272,7 @@ public final class ServiceHolder {
         ArrayList entries = new ArrayList(entities.size());
         for (Object item : entities) {
             NowEntryEntity entity = (NowEntryEntity) item;
-            CapabilityId type = null;
-            for (CapabilityId candidate : CapabilityId.values()) {
-                if (candidate.key.equals(entity.capability)) {
-                    type = candidate;
-                }
-            }
-            entries.add(new EntryRecord(type, (CapturedPayload) this.json.decodeFromString(CapturedPayload.Companion.serializer(), entity.payloadJson)));
+            entries.add(new EntryRecord(capability(entity.capability), (CapturedPayload) this.json.decodeFromString(CapturedPayload.Companion.serializer(), entity.payloadJson)));
         }
         FingerprintImage image = (FingerprintImage) this.json.decodeFromString(FingerprintImage.Companion.serializer(), row.snapshot.fingerprintJson);
         return new FingerprintRecord(row.snapshot.id, row.snapshot.capturedAtMs, entries, image);

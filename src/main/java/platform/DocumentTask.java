@@ -9,11 +9,12 @@ import app.di.AppContainer;
 import app.settings.Error;
 import app.settings.Success;
 
+import data.ServiceHolder;
+
 import eu.pelterix.now.domain.export.ExportedEntry;
 import eu.pelterix.now.domain.export.ExportedNow;
 import eu.pelterix.now.domain.export.ExportedSettings;
 import eu.pelterix.now.domain.export.NowFile;
-import eu.pelterix.now.domain.model.CapabilityId;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -103,11 +104,7 @@ public final class DocumentTask extends SuspendLambda implements Function2<Objec
                 }
                 nows.add(new ExportedNow(record.timestamp, entries, record.image));
             }
-            ArrayList capabilities = new ArrayList();
-            for (Object id : selection.capabilities) {
-                capabilities.add(((CapabilityId) id).key);
-            }
-            NowFile file = new NowFile(System.currentTimeMillis(), new ExportedSettings(capabilities, selection.viewMode.name(), selection.permissionGranted), nows);
+            NowFile file = new NowFile(System.currentTimeMillis(), new ExportedSettings(new ArrayList(ServiceHolder.keys(selection.capabilities)), selection.viewMode.name(), selection.permissionGranted), nows);
             String text = this.container.json.encodeToString(NowFile.Companion.serializer(), file);
             OutputStream stream = this.context.getContentResolver().openOutputStream(this.uri);
             try {

@@ -9,17 +9,17 @@ import app.di.AppContainer;
 import app.settings.Error;
 import app.settings.Success;
 
+import data.ServiceHolder;
+
 import eu.pelterix.now.domain.export.ExportedEntry;
 import eu.pelterix.now.domain.export.ExportedNow;
 import eu.pelterix.now.domain.export.ExportedSettings;
 import eu.pelterix.now.domain.export.NowFile;
-import eu.pelterix.now.domain.model.CapabilityId;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,7 +33,6 @@ import model.FingerprintRecord;
 import payloads.EntryRecord;
 
 import preferences.SelectionResult;
-import preferences.ViewMode;
 
 /**
  * Suspend blocks merged into one class. Kind 9 is the import: reads a .now file, adds its moments
@@ -104,13 +103,7 @@ public final class k0_2 extends SuspendLambda implements Function2<Object, Objec
                 ArrayList entries = new ArrayList(now.entries.size());
                 for (Object item : now.entries) {
                     ExportedEntry entry = (ExportedEntry) item;
-                    CapabilityId type = null;
-                    for (CapabilityId candidate : CapabilityId.values()) {
-                        if (candidate.key.equals(entry.capability)) {
-                            type = candidate;
-                        }
-                    }
-                    entries.add(new EntryRecord(type, entry.payload));
+                    entries.add(new EntryRecord(ServiceHolder.capability(entry.capability), entry.payload));
                 }
                 this.label = 1;
                 if (this.container.repository.x(new FingerprintRecord(0L, now.capturedAtMs, entries, now.fingerprint), this) == suspended) {
@@ -140,19 +133,8 @@ public final class k0_2 extends SuspendLambda implements Function2<Object, Objec
         @Override
         public final Object invoke(Object stateArg) {
             SelectionResult selectionResult = (SelectionResult) stateArg;
-            LinkedHashSet capabilities = new LinkedHashSet();
-            for (CapabilityId id : CapabilityId.values()) {
-                if (this.settings.enabledCapabilities.contains(id.key)) {
-                    capabilities.add(id);
-                }
-            }
-            ViewMode viewMode = selectionResult.viewMode;
-            for (ViewMode candidate : ViewMode.values()) {
-                if (candidate.name().equals(this.settings.historyStyle)) {
-                    viewMode = candidate;
-                }
-            }
-            return SelectionResult.copy$default(selectionResult, capabilities, viewMode, this.settings.weatherDisclosureAccepted, 1);
+            return SelectionResult.copy$default(selectionResult, ServiceHolder.capabilities(this.settings.enabledCapabilities),
+                    ServiceHolder.viewMode(this.settings.historyStyle, selectionResult.viewMode), this.settings.weatherDisclosureAccepted, 1);
         }
     }
 }

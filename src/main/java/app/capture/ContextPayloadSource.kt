@@ -81,7 +81,7 @@ public class ContextPayloadSource(
         1 -> chargingEntry()
         2 -> mediaEntry()
         3 -> networkEntry()
-        4 -> orientationEntry()
+        4 -> withContext(Dispatchers.IO) { orientationEntry() }
         else -> weatherEntry(selection)
     }
 
@@ -162,21 +162,10 @@ public class ContextPayloadSource(
             as android.hardware.SensorManager
         val sensor = sensorManager.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER)
             ?: return null
-        // This blocks the calling thread for up to 2 s. Unlike weather, it does not switch
-        // dispatchers.
+        // This blocks its (IO) thread for up to 2 s; the event arrives on the main looper.
         val latch = java.util.concurrent.CountDownLatch(1)
         val tilt = kotlin.jvm.internal.Ref.FloatRef()
-        val listener = object : android.hardware.SensorEventListener {
-            override fun onSensorChanged(event: android.hardware.SensorEvent) {
-                // atan2(x, y) gives -180..180. For example, x = 0, y = 9.8 gives 0°, and x = 9.8,
-                // y = 0 gives 90°.
-                tilt.element = Math.toDegrees(
-                    kotlin.math.atan2(event.values[0], event.values[1]).toDouble(),
-                ).toFloat()
-                latch.countDown()
-            }
-            override fun onAccuracyChanged(sensor: android.hardware.Sensor?, accuracy: Int) {}
-        }
+        val listener = OrientationListener(tilt, latch)
         sensorManager.registerListener(
             listener, sensor, android.hardware.SensorManager.SENSOR_DELAY_NORMAL,
         )

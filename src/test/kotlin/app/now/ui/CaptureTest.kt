@@ -12,6 +12,7 @@ import android.media.session.MediaController
 import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
 import android.os.BatteryManager
+import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasClickAction
@@ -81,10 +82,12 @@ class CaptureTest {
         val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         sensors.addSensor(accelerometer)
-        // The orientation source waits for one event on the capturing (main) thread.
+        // The orientation source waits for one event, which the platform delivers on the main looper.
         Thread {
             while (sensors.listeners.isEmpty()) Thread.sleep(10)
-            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(9.8f, 0f, 0f)).build())
+            Handler(Looper.getMainLooper()).post {
+                sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 9.8f, 0f)).build())
+            }
         }.apply { isDaemon = true }.start()
         val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
 

@@ -84,10 +84,10 @@ internal fun runAction(action: () -> Unit): suspend CoroutineScope.() -> Unit = 
 /** Suspend block that renders the shareable card for [now]. */
 internal fun renderShareCard(now: Moment): suspend CoroutineScope.() -> Bitmap = { renderShareBitmap(now) }
 
-/** Draws the 1080x1350 share card: brand header, fingerprint tile, time, date and an optional summary. */
+/** Draws the 1080x1440 share card: brand header, fingerprint tile, time, date and an optional summary. */
 internal fun renderShareBitmap(now: Moment): Bitmap {
-        // At 4 bytes per pixel, 1080 x 1350 is 5,832,000 bytes per card.
-        val bitmap = Bitmap.createBitmap(1080, 1350, Bitmap.Config.ARGB_8888)
+        // At 4 bytes per pixel, 1080 x 1440 is 6,220,800 bytes per card.
+        val bitmap = Bitmap.createBitmap(1080, 1440, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         canvas.drawColor(ShareCardPalette.background)
 

@@ -24,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import model.FingerprintRecord
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
@@ -94,6 +95,8 @@ class MomentDetailTest {
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         val card = File(File(rule.activity.cacheDir, "shares"), uri.lastPathSegment!!).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertEquals(1080, card.width)
+        // The summary under the date ends above the card's bottom edge, which shows only the background.
+        assertTrue((0 until card.width).all { card.getPixel(it, card.height - 1) == card.getPixel(0, card.height - 1) })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.capture
 
 import android.Manifest
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -119,9 +120,9 @@ public class ContextPayloadSource(
     private fun mediaEntry(): EntryRecord? {
         val manager = appContext.getSystemService(Context.MEDIA_SESSION_SERVICE)
             as android.media.session.MediaSessionManager
-        // With a null listener component the platform checks the caller's permission and throws
-        // SecurityException when it is missing. The exception propagates out of fetchPayload.
-        val controller = manager.getActiveSessions(null)
+        // The sessions are read as MediaListener; until the user grants it notification access the
+        // platform throws SecurityException, which propagates out of fetchPayload.
+        val controller = manager.getActiveSessions(ComponentName(appContext, MediaListener::class.java))
             .firstOrNull { it.metadata != null }
             ?: return null
         // Metadata is read again because it may have changed since the filter ran.
@@ -242,6 +243,9 @@ public class ContextPayloadSource(
             }
         }
     }
+
+    /** The notification listener whose access lets the media kind read other apps' sessions. */
+    public class MediaListener : android.service.notification.NotificationListenerService()
 
     /** WMO weather interpretation codes → plain English. */
     private fun wmoCondition(code: Int): String = when (code) {

@@ -24,8 +24,8 @@ class NowWidget : e0_2() {
             ignoreUnknownKeys = true
             encodeDefaults = true
         }
-        // A new database handle is built on every update; destructive fallback wipes stored
-        // entries on an unmigrated schema change.
+        // A new database handle is built on every update and closed once the latest moment is read;
+        // destructive fallback wipes stored entries on an unmigrated schema change.
         val database = Room.databaseBuilder(
             appContext,
             NowDatabase::class.java,
@@ -47,6 +47,7 @@ class NowWidget : e0_2() {
 
         // Null when nothing is stored; then no bitmap is rendered and the content receives nulls.
         val entry = repository.observeLatest().first() as FingerprintRecord?
+        database.close()
         // Pre-render the fingerprint bitmap for the widget image.
         val fingerprintBitmap = entry?.let {
             // Fixed 512 px square with the default dark rounded background.

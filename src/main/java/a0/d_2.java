@@ -3,6 +3,8 @@ package a0;
 import app.di.AppContainer;
 import app.now.ui.NowViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Merged view-model initializer lambdas (CreationExtras -> ViewModel). Kind 24 builds the Now
  * screen's NowViewModel from the captured container.
@@ -18,7 +20,7 @@ public final class d_2 implements p7.c_2 {
 
     @Override
     public final Object h(Object extras) {
-        q7.j_2.e(extras, "$this$initializer");
+        Intrinsics.checkNotNullParameter(extras, "$this$initializer");
         return new NowViewModel((AppContainer) this.captured);
     }
 }

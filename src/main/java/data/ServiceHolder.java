@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
 import model.FingerprintRecord;
@@ -61,8 +62,8 @@ public final class ServiceHolder {
     public final e8.g_2 dataStore;
 
     public ServiceHolder(EntryLoader dao, Json json) {
-        q7.j_2.e(dao, "dao");
-        q7.j_2.e(json, "json");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.dao = dao;
         this.json = json;
         this.store = null;
@@ -70,7 +71,7 @@ public final class ServiceHolder {
     }
 
     public ServiceHolder(Context context) {
-        q7.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.dao = null;
         this.json = null;
         java.io.File file = PreferenceDataStoreFile.preferencesDataStoreFile(context.getApplicationContext(), "settings");
@@ -93,7 +94,7 @@ public final class ServiceHolder {
 
     /** The settings snapshot held by the given preferences; absent keys give the defaults. */
     public static SelectionResult read(ServiceHolder holder, Preferences preferences) {
-        q7.j_2.e(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         SelectionResult defaults = new SelectionResult();
         Boolean onboarded = (Boolean) preferences.get(SelectionKeys.VALUE);
         Set stored = (Set) preferences.get(SelectionKeys.TYPES);
@@ -267,7 +268,7 @@ public final class ServiceHolder {
 
     /** The moment of a stored snapshot row, with its payloads read back from JSON. */
     public final FingerprintRecord toRecord(NowWithEntries row) {
-        q7.j_2.e(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         List entities = row.entries;
         ArrayList entries = new ArrayList(entities.size());
         for (Object item : entities) {

@@ -5,7 +5,7 @@ import b8.w_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the context and caches the intercepted form of this continuation.
@@ -23,8 +23,8 @@ public abstract class c_2 extends a_2 {
     public f7.h_2 getContext() {
         f7.h_2 context = this._context;
         // The one-argument constructor stores a null context when continuation is null; that null
-        // reaches j_2.b here.
-        j_2.b(context);
+        // reaches Intrinsics.checkNotNull here.
+        Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -47,7 +47,7 @@ public abstract class c_2 extends a_2 {
         // Nothing to release if nothing was intercepted or if this object itself was cached.
         if (current != null && current != this) {
             f7.f_2 element = getContext().z(f7.d_2.f);
-            j_2.b(element);
+            Intrinsics.checkNotNull(element);
             f7.e_2 interceptor = (f7.e_2) element;
             g8.f_2 dispatched = (g8.f_2) current;
             AtomicReferenceFieldUpdater updater = g8.f_2.m;

@@ -1,6 +1,7 @@
 package h7;
 
-import q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import q7.v_2;
 import q7.w_2;
 
@@ -27,7 +28,7 @@ public abstract class h_2 extends g_2 implements q7.g_2 {
         }
         v_2.a.getClass();
         String rendered = w_2.a(this);
-        j_2.d(rendered, "renderLambdaToString(...)");
+        Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
         return rendered;
     }
 }

@@ -4,6 +4,8 @@ import eu.pelterix.now.domain.model.FingerprintImage;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One stored moment: its row id, the capture time, its entries in position order and its image.
  */
@@ -14,8 +16,8 @@ public final class FingerprintRecord {
     public final FingerprintImage image;
 
     public FingerprintRecord(long id, long timestamp, List entries, FingerprintImage image) {
-        q7.j_2.e(entries, "entries");
-        q7.j_2.e(image, "image");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.id = id;
         this.timestamp = timestamp;
         this.entries = entries;

@@ -5,6 +5,8 @@ import eu.pelterix.now.domain.model.CapabilityId;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The settings snapshot: whether onboarding is done, the enabled capabilities, the history view
  * mode and whether the weather disclosure was accepted.
@@ -16,8 +18,8 @@ public final class SelectionResult {
     public final boolean permissionGranted;
 
     public SelectionResult(boolean value, Set capabilities, ViewMode viewMode, boolean permissionGranted) {
-        q7.j_2.e(capabilities, "capabilities");
-        q7.j_2.e(viewMode, "viewMode");
+        Intrinsics.checkNotNullParameter(capabilities, "capabilities");
+        Intrinsics.checkNotNullParameter(viewMode, "viewMode");
         this.value = value;
         this.capabilities = capabilities;
         this.viewMode = viewMode;

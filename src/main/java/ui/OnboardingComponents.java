@@ -21,6 +21,7 @@ import b2.l0_2;
 import k2.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.c1_2;
 import l0.k0_2;
@@ -57,8 +58,8 @@ public final class OnboardingComponents {
 
     /** OnboardingScreen(container, onDone) */
     public static final void pageEffect(AppContainer container, p7.a_2 onDone, l0.m_2 composer, int changed) {
-        q7.j_2.e(container, "container");
-        q7.j_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         k0_2 composerImpl = (k0_2) composer;
         composerImpl.a0(-1403285611);
         int dirty = changed | (composerImpl.h(container) ? 4 : 2) | (composerImpl.h(onDone) ? 32 : 16);

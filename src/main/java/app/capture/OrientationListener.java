@@ -6,7 +6,7 @@ import android.hardware.SensorEventListener;
 
 import java.util.concurrent.CountDownLatch;
 
-import q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /** Stores the angle in degrees from the first two sensor values and releases the waiting latch. */
@@ -25,7 +25,7 @@ public final class OrientationListener implements SensorEventListener {
 
     @Override // android.hardware.SensorEventListener
     public final void onSensorChanged(SensorEvent sensorEvent) {
-        j_2.e(sensorEvent, "event");
+        Intrinsics.checkNotNullParameter(sensorEvent, "event");
         // Uses atan2 with values[1] as y and values[0] as x, giving degrees from -180 to 180;
         // values (0, 1) give 90.
         this.angleRef.element = (float) Math.toDegrees(Math.atan2(sensorEvent.values[1], sensorEvent.values[0]));

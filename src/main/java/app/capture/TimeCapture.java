@@ -14,7 +14,7 @@ import eu.pelterix.now.domain.model.TimePayload;
 import java.util.TimeZone;
 
 import kotlin.coroutines.Continuation;
-import q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Source that captures the current time and the default time zone. */
 public final class TimeCapture implements SourceEntry {
@@ -65,7 +65,7 @@ public final class TimeCapture implements SourceEntry {
         long jCurrentTimeMillis = System.currentTimeMillis();
         // The zone is kept by its ID, such as "UTC", rather than as a fixed offset.
         String id = TimeZone.getDefault().getID();
-        j_2.d(id, "getID(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getID(...)");
         return new EntryRecord(this.typeId, new TimePayload(jCurrentTimeMillis, id));
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals and hashCode use key, sourceInfo and groupOffset, and accept nulls in the
  * last two.
@@ -27,10 +29,10 @@ public final class GroupFrame {
         if (this.key != groupFrame.key) {
             return false;
         }
-        if (!q7.j_2.a(this.sourceInfo, groupFrame.sourceInfo)) {
+        if (!Intrinsics.areEqual(this.sourceInfo, groupFrame.sourceInfo)) {
             return false;
         }
-        return q7.j_2.a(this.groupOffset, groupFrame.groupOffset);
+        return Intrinsics.areEqual(this.groupOffset, groupFrame.groupOffset);
     }
 
     @Override

@@ -14,6 +14,8 @@ import k.j0_2;
 import k.r0_2;
 import k.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n.v1_2;
 
 /**
@@ -43,23 +45,23 @@ public final class PlatformSupport implements f7.g_2, g5.e_2, v1_2, n2.o_2, p1.a
         } else {
             extras = m4.a_2.b;
         }
-        q7.j_2.e(factory, "factory");
-        q7.j_2.e(extras, "extras");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return new d1_2(owner.getViewModelStore(), factory, extras);
     }
 
     public static p4.d_2 createBackStackEntry(r5.g_2 context, p4.o_2 destination, Bundle bundle, androidx.lifecycle.p_2 hostLifecycleState, p4.h_2 viewModelStoreProvider) {
         // Every entry gets a fresh random UUID string.
         String string = UUID.randomUUID().toString();
-        q7.j_2.d(string, "toString(...)");
-        q7.j_2.e(destination, "destination");
-        q7.j_2.e(hostLifecycleState, "hostLifecycleState");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         return new p4.d_2(context, destination, bundle, hostLifecycleState, viewModelStoreProvider, string, null);
     }
 
     public static Typeface createTypeface(String familyName, n2.k_2 weight, int style) {
         // Default style, the n2.k_2.h weight and no family name short-circuit to Typeface.DEFAULT.
-        if (style == 0 && q7.j_2.a(weight, n2.k_2.h) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, n2.k_2.h) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // The family is created with style 0, so weight and italics come only from this call.
@@ -68,7 +70,7 @@ public final class PlatformSupport implements f7.g_2, g5.e_2, v1_2, n2.o_2, p1.a
     }
 
     public static Typeface createTypefaceWithStyle(String familyName, n2.k_2 weight, int style) {
-        if (style == 0 && q7.j_2.a(weight, n2.k_2.h) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, n2.k_2.h) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = i3.b_2.t(weight, style);
@@ -119,8 +121,8 @@ public final class PlatformSupport implements f7.g_2, g5.e_2, v1_2, n2.o_2, p1.a
                     if (length != 0) {
                         Typeface candidate = createTypefaceWithStyle(name, weight, style);
                         // Only keep the named family if the platform did not fall back to the default
-                        if (!q7.j_2.a(candidate, Typeface.create(Typeface.DEFAULT, i3.b_2.t(weight, style)))
-                                && !q7.j_2.a(candidate, createTypefaceWithStyle(null, weight, style))) {
+                        if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, i3.b_2.t(weight, style)))
+                                && !Intrinsics.areEqual(candidate, createTypefaceWithStyle(null, weight, style))) {
                             typeface = candidate;
                         }
                     }

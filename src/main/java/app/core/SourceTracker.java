@@ -5,6 +5,8 @@ import java.util.List;
 
 import k.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.s_2;
 
 import n.m1_2;
@@ -138,7 +140,7 @@ public abstract class SourceTracker {
      * Records a frame only when the check against l0.l_2.a passes. Otherwise nothing is appended.
      */
     public void recordIfMatch(int key, Object value, o0.c_2 sourceInfo, Object extra) {
-        if (!q7.j_2.a(value, l0.l_2.a)) {
+        if (!Intrinsics.areEqual(value, l0.l_2.a)) {
             return;
         }
         addEntry(key, sourceInfo, null);

@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import l0.e2_2;
@@ -221,7 +223,7 @@ public final class SwitchFunction implements p7.a_2 {
                 {
                     p4.g_2 state = (p4.g_2) this.receiver;
                     p4.d_2 popUpTo = (p4.d_2) this.argument;
-                    q7.j_2.e(popUpTo, "popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
                     // Keeps the entries before the first one equal to popUpTo. That entry and all
                     // after it are dropped, and if none is equal the list is kept whole. The
                     // update runs under state.a.
@@ -230,7 +232,7 @@ public final class SwitchFunction implements p7.a_2 {
                         Iterable entries = (Iterable) backStack.getValue();
                         ArrayList kept = new ArrayList<>();
                         for (Object entry : entries) {
-                            if (q7.j_2.a((p4.d_2) entry, popUpTo)) {
+                            if (Intrinsics.areEqual((p4.d_2) entry, popUpTo)) {
                                 break;
                             }
                             kept.add(entry);
@@ -268,12 +270,12 @@ public final class SwitchFunction implements p7.a_2 {
                             String[] suggested = alternativeNames.names();
                             if (suggested != null) {
                                 for (String name : suggested) {
-                                    String kind = q7.j_2.a(serialDescriptor.getKind(), m8.h_2.d) ? "enum value" : "property";
+                                    String kind = Intrinsics.areEqual(serialDescriptor.getKind(), m8.h_2.d) ? "enum value" : "property";
                                     // A name seen before throws p8.k_2, even when the repeat is
                                     // within the same element.
                                     if (names.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kind + " " + serialDescriptor.getElementName(elementIndex) + " is already one of the names for " + kind + " " + serialDescriptor.getElementName(((Number) z_2.L(name, names)).intValue()) + " in " + serialDescriptor;
-                                        q7.j_2.e(message, "shortMessage");
+                                        Intrinsics.checkNotNullParameter(message, "shortMessage");
                                         throw new p8.k_2(q8.i_2.f(-1, message, null, null, null), message);
                                     }
                                     names.put(name, elementIndex);
@@ -288,7 +290,7 @@ public final class SwitchFunction implements p7.a_2 {
                 {
                     Context context = (Context) this.receiver;
                     s3.a_2 options = (s3.a_2) this.argument;
-                    q7.j_2.b(context);
+                    Intrinsics.checkNotNull(context);
                     return j3.f_2.l0(context, options.a);
                 }
             case 12:

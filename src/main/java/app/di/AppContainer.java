@@ -9,6 +9,7 @@ import data.ServiceHolder;
 import eu.pelterix.now.data.db.NowDatabase;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
@@ -27,7 +28,7 @@ public final class AppContainer {
     public final SourceRegistry registry;
 
     public AppContainer(Context context) {
-        q7.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.database = (NowDatabase) Room.databaseBuilder(context, NowDatabase.class, "now.db").build();
         // Unknown keys are skipped and defaults written, as in the widget.
         this.json = JsonKt.Json(Json.Default, (JsonBuilder builder) -> {

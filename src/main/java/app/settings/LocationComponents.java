@@ -8,6 +8,8 @@ import app.di.AppContainer;
 
 import app.dialogs.ActionConfirmContent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import preferences.SelectionResult;
 
 import app.moment.detail.ButtonRowContent;
@@ -169,7 +171,7 @@ public abstract class LocationComponents {
             // Locale.ROOT keeps the result independent of the device language: 'i' always becomes
             // 'I', never a locale-specific capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            q7.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             j0_2 style = ((g2_2) composerImpl.j(h2_2.a)).n;
             long color = ((y_2) composerImpl.j(z_2.a)).a;
             x1_2.b(upperCase, u.i_2.l(b1.j_2.a, 0.0F, 20, 0.0F, 4, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 48,
@@ -184,8 +186,8 @@ public abstract class LocationComponents {
     }
 
     public static final void LocationContent(AppContainer container, p7.a_2 onBack, m_2 composer, int changed) {
-        q7.j_2.e(container, "container");
-        q7.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         k0_2 composerImpl = (k0_2) composer;
         composerImpl.a0(1696404510);
         // Container bits are 4 if f(container) is true, else 2, and onBack bits are 32 or 16. Both
@@ -208,7 +210,7 @@ public abstract class LocationComponents {
             c1_2 settingsState = j3.f_2.T((e8.g_2) container.services.dataStore, new SelectionResult(), composerImpl, 64);
             Object grantedSlot = composerImpl.L();
             if (grantedSlot == empty) {
-                q7.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The permission flag is only computed when this slot is first filled. Later
                 // passes reuse the stored state instead of checking again.
                 grantedSlot = l0.s_2.v(x_2.i(context, "android.permission.ACCESS_FINE_LOCATION") == 0);

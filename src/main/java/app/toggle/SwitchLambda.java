@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import l0.j1_2;
@@ -48,7 +50,6 @@ import p.z0_2;
 
 import p4.m_2;
 
-import q7.j_2;
 import q7.v_2;
 
 import now.store.EntryLoader;
@@ -92,7 +93,7 @@ public final class SwitchLambda implements p7.a_2 {
             }
             case 4: {
                 Object[] array = (Object[]) captured;
-                j_2.e(array, "array");
+                Intrinsics.checkNotNullParameter(array, "array");
                 return new r(array);
             }
             case 5: {
@@ -117,9 +118,9 @@ public final class SwitchLambda implements p7.a_2 {
                 // The database file goes under the no-backup directory only when a name is set and
                 // config.i is true. Otherwise the name is passed unchanged.
                 if (name != null && config.i) {
-                    j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     File noBackupFilesDir = context.getNoBackupFilesDir();
-                    j_2.d(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                     File file = new File(noBackupFilesDir, name);
                     k_2 sources = new k_2(8);
                     helper = new h5.g_2(context, file.getAbsolutePath(), sources, callback);
@@ -218,7 +219,7 @@ public final class SwitchLambda implements p7.a_2 {
                 for (Object entry : entries) {
                     p4.d_2 backStackEntry = (p4.d_2) entry;
                     // Keeps only entries whose g.f equals "composable", preserving their order.
-                    if (j_2.a(backStackEntry.g.f, "composable")) {
+                    if (Intrinsics.areEqual(backStackEntry.g.f, "composable")) {
                         result.add(entry);
                     }
                 }
@@ -243,9 +244,9 @@ public final class SwitchLambda implements p7.a_2 {
             }
             case 22: {
                 File file = (File) ((p7.a_2) captured).a();
-                j_2.e(file, "<this>");
+                Intrinsics.checkNotNullParameter(file, "<this>");
                 String name = file.getName();
-                j_2.d(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 String extension = y7.g_2.Z(name, '.', "");
                 // The extension from y7.g_2.Z must be exactly preferences_pb. Any other extension,
                 // or none, is refused.
@@ -253,7 +254,7 @@ public final class SwitchLambda implements p7.a_2 {
                     throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
                 }
                 File result = file.getAbsoluteFile();
-                j_2.d(result, "getAbsoluteFile(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "getAbsoluteFile(...)");
                 return result;
             }
             case 23: {

@@ -6,7 +6,7 @@ import b1.l_2;
 
 import h2.h_2;
 
-import q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.i_2;
 
@@ -58,7 +58,7 @@ final class ToggleElement extends e1_2 {
         // onCheckedChange is compared by reference, so a new callback instance makes two elements
         // unequal.
         return this.checked == toggle.checked &&
-               j_2.a(this.interaction, toggle.interaction) &&
+               Intrinsics.areEqual(this.interaction, toggle.interaction) &&
                this.enabled == toggle.enabled &&
                this.config.equals(toggle.config) &&
                this.onCheckedChange == toggle.onCheckedChange;

@@ -11,6 +11,8 @@ import app.ui.capture.DateTimeFormats;
 
 import eu.pelterix.now.domain.model.FingerprintImage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.slider.g2_2;
 import ui.slider.h2_2;
 import ui.slider.i1_2;
@@ -319,7 +321,7 @@ public final class FingerprintItemContent implements p7.g_2 {
                         // device's default zone, so the shown time follows the system zone
                         // setting.
                         String timeText = DateTimeFormats.timeFormatter.format(Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()));
-                        q7.j_2.d(timeText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
                         j0_2 secondaryStyle = ((g2_2) themeComposer.j(typographyLocal)).k;
                         s2 colorSchemeLocal = z_2.a;
                         x1_2.b(timeText, null, ((ui.slider.y_2) themeComposer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0,

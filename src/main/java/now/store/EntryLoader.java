@@ -4,6 +4,8 @@ import java.util.List;
 
 import k.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w4.w_2;
 import w4.x_2;
 
@@ -59,7 +61,7 @@ public final class EntryLoader {
         x_2.d(map.g(), _stringBuilder);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        q7.j_2.d(_sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(_sql, "toString(...)");
         final f5.c_2 _stmt = connection.P(_sql);
         int _argIndex = 1;
         final int keyCount = map.g();
@@ -70,7 +72,7 @@ public final class EntryLoader {
         }
         try {
             final f5.c_2 stmt = _stmt;
-            q7.j_2.e(stmt, "stmt");
+            Intrinsics.checkNotNullParameter(stmt, "stmt");
             final int nowIdIndex = a.a_2.m(stmt, "nowId");
             // Without a nowId column no row can be matched, so nothing is added. The finally block
             // still closes the statement.

@@ -7,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w4.x_2;
 import w4.z_2;
 
@@ -26,7 +28,7 @@ public final class NowDatabaseOpenCallback extends u3.g_2 {
 
     @Override
     public final void a(f5.a_2 connection) {
-        q7.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         x_2.m(connection, "CREATE TABLE IF NOT EXISTS `now_snapshots` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `capturedAtMs` INTEGER NOT NULL, `fingerprintJson` TEXT NOT NULL)");
         x_2.m(connection, "CREATE TABLE IF NOT EXISTS `now_entries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nowId` INTEGER NOT NULL, `capability` TEXT NOT NULL, `payloadJson` TEXT NOT NULL, `position` INTEGER NOT NULL, FOREIGN KEY(`nowId`) REFERENCES `now_snapshots`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // The index on nowId serves the nowId IN (...) lookup that loads entries per snapshot.
@@ -37,7 +39,7 @@ public final class NowDatabaseOpenCallback extends u3.g_2 {
 
     @Override
     public final void b(f5.a_2 connection) {
-        q7.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         x_2.m(connection, "DROP TABLE IF EXISTS `now_snapshots`");
         // Dropping now_snapshots first is allowed because the cascade applies to row deletes, not
         // to dropping the table.
@@ -46,17 +48,17 @@ public final class NowDatabaseOpenCallback extends u3.g_2 {
 
     @Override
     public final void c(f5.a_2 connection) {
-        q7.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void e(f5.a_2 connection) {
-        q7.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(f5.a_2 connection) {
-        q7.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // SQLite keeps foreign keys off by default and the setting is per connection, so it is
         // switched on each time a connection opens.
         x_2.m(connection, "PRAGMA foreign_keys = ON");
@@ -65,7 +67,7 @@ public final class NowDatabaseOpenCallback extends u3.g_2 {
 
     @Override
     public final void f(f5.a_2 connection) {
-        q7.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         s7.a_2.q(connection);
     }
 
@@ -75,7 +77,7 @@ public final class NowDatabaseOpenCallback extends u3.g_2 {
      */
     @Override
     public final z_2 g(f5.a_2 connection) {
-        q7.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         final Map _columnsNowSnapshots = new LinkedHashMap();
         _columnsNowSnapshots.put("id", new b5.g_2("id", "INTEGER", true, 1, null, 1));
         _columnsNowSnapshots.put("capturedAtMs", new b5.g_2("capturedAtMs", "INTEGER", true, 0, null, 1));

@@ -1,5 +1,7 @@
 package now.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one row of now_entries, and nowId refers to the parent snapshot's id.
  */
@@ -11,8 +13,8 @@ public final class NowEntryEntity {
     public final long nowId;
 
     public NowEntryEntity(final long id, final long nowId, final String capability, final String payloadJson, final int position) {
-        q7.j_2.e(capability, "capability");
-        q7.j_2.e(payloadJson, "payloadJson");
+        Intrinsics.checkNotNullParameter(capability, "capability");
+        Intrinsics.checkNotNullParameter(payloadJson, "payloadJson");
         this.id = id;
         this.nowId = nowId;
         this.capability = capability;
@@ -31,7 +33,7 @@ public final class NowEntryEntity {
         final NowEntryEntity entity = (NowEntryEntity) other;
         // The id is part of equality, so two rows with identical content but different ids are not
         // equal.
-        return this.id == entity.id && this.nowId == entity.nowId && q7.j_2.a(this.capability, entity.capability) && q7.j_2.a(this.payloadJson, entity.payloadJson) && this.position == entity.position;
+        return this.id == entity.id && this.nowId == entity.nowId && Intrinsics.areEqual(this.capability, entity.capability) && Intrinsics.areEqual(this.payloadJson, entity.payloadJson) && this.position == entity.position;
     }
 
     @Override

@@ -2,6 +2,8 @@ package now.store;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a snapshot with the entries whose nowId equals its id. The list may be empty when the
  * snapshot has no entries.
@@ -24,12 +26,12 @@ public final class NowWithEntries {
             return false;
         }
         NowWithEntries nowWithEntries = (NowWithEntries) obj;
-        if (!q7.j_2.a(this.snapshot, nowWithEntries.snapshot)) {
+        if (!Intrinsics.areEqual(this.snapshot, nowWithEntries.snapshot)) {
             return false;
         }
         // List equality depends on order, and the entries query sets no ORDER BY, so two loads are
         // equal only if rows come back in the same order.
-        return q7.j_2.a(this.entries, nowWithEntries.entries);
+        return Intrinsics.areEqual(this.entries, nowWithEntries.entries);
     }
 
     @Override

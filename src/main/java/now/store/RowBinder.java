@@ -1,5 +1,7 @@
 package now.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v2.r;
 
 /**
@@ -17,7 +19,7 @@ public final class RowBinder extends r {
         int kind = this.kind;
         if (kind == 0) {
             final NowSnapshotEntity entity = (NowSnapshotEntity) obj;
-            q7.j_2.e(statement, "statement");
+            Intrinsics.checkNotNullParameter(statement, "statement");
             // Parameter positions follow the column order in the CREATE TABLE statements.
             // Reordering them here would write values into the wrong columns.
             statement.c(1, entity.id);
@@ -28,7 +30,7 @@ public final class RowBinder extends r {
         // Any kind other than 0 casts to NowEntryEntity, so a snapshot passed with the wrong kind
         // fails the cast.
         final NowEntryEntity entity2 = (NowEntryEntity) obj;
-        q7.j_2.e(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
         statement.c(1, entity2.id);
         statement.c(2, entity2.nowId);
         statement.i(entity2.capability, 3);

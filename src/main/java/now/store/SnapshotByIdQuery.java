@@ -8,6 +8,8 @@ import app.moment.detail.SnapshotViewModel;
 
 import app.di.AppContainer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 and 1 both load one snapshot with its entries by id. Kind 2, set only by the repository
  * constructor, builds a SnapshotViewModel instead, so source holds an EntryLoader for kinds 0 and
@@ -41,7 +43,7 @@ public final class SnapshotByIdQuery implements p7.c_2 {
                 long id = this.id;
                 EntryLoader entryLoader = (EntryLoader) this.source;
                 f5.a_2 connection = (f5.a_2) obj;
-                q7.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // id is the primary key, so at most one row comes back.
                 f5.c_2 statement = connection.P("SELECT * FROM now_snapshots WHERE id = ?");
                 try {
@@ -80,7 +82,7 @@ public final class SnapshotByIdQuery implements p7.c_2 {
                 long id2 = this.id;
                 EntryLoader entryLoader2 = (EntryLoader) this.source;
                 f5.a_2 connection2 = (f5.a_2) obj;
-                q7.j_2.e(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 f5.c_2 statement2 = connection2.P("SELECT * FROM now_snapshots WHERE id = ?");
                 try {
                     statement2.c(1, id2);
@@ -112,7 +114,7 @@ public final class SnapshotByIdQuery implements p7.c_2 {
             default:
                 // View model initializer
                 AppContainer repository = (AppContainer) this.source;
-                q7.j_2.e((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                 // The stored id is passed through unchanged, so this view model is tied to the
                 // snapshot chosen when this object was made.
                 return new SnapshotViewModel(repository, this.id);

@@ -6,6 +6,8 @@ import b8.l_2;
 
 import i1.r;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 deletes a snapshot row, kind 1 hands id to a callback and resumes a waiting continuation,
  * and any other kind draws behind content using id.
@@ -26,7 +28,7 @@ public final class SnapshotDeleteAction implements p7.c_2 {
             case 0:
                 long id = this.id;
                 f5.a_2 connection = (f5.a_2) obj;
-                q7.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Only the snapshot row is deleted here. Its entries go with it through ON DELETE
                 // CASCADE, which works only because foreign keys are switched on when the database
                 // opens.
@@ -55,7 +57,7 @@ public final class SnapshotDeleteAction implements p7.c_2 {
                 return a0_2.a;
             default:
                 k1.d_2 drawBehind = (k1.d_2) obj;
-                q7.j_2.e(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 long id2 = this.id;
                 k1.d_2.v(drawBehind, r.b(0.14f, id2), 0.66f * h1.e_2.b(drawBehind.d()), 0L, new k1.g_2(drawBehind.t((float) 1.5), 0.0f, 0, 0, 30), 108);
                 // This call uses the same id as the call above, with a smaller first argument to

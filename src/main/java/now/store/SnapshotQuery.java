@@ -5,6 +5,8 @@ import java.util.List;
 
 import k.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs a query over now_snapshots and joins each snapshot to its entries. Kind 0 returns only the
  * newest snapshot (or null if the table is empty), and any other kind returns all snapshots,
@@ -26,7 +28,7 @@ public final class SnapshotQuery implements p7.c_2 {
                 // Latest snapshot only
                 EntryLoader entryLoader = this.loader;
                 f5.a_2 _connection = (f5.a_2) obj;
-                q7.j_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // LIMIT 1 after a DESC sort picks the largest capturedAtMs. When two snapshots
                 // share that value, SQL does not fix which one is returned.
                 f5.c_2 _stmt = _connection.P("SELECT * FROM now_snapshots ORDER BY capturedAtMs DESC LIMIT 1");
@@ -66,7 +68,7 @@ public final class SnapshotQuery implements p7.c_2 {
                 // All snapshots, newest first
                 EntryLoader loader = this.loader;
                 f5.a_2 _connection2 = (f5.a_2) obj;
-                q7.j_2.e(_connection2, "_connection");
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 // There is no LIMIT here, so the whole table and all its entries are held in
                 // memory at once.
                 f5.c_2 _stmt2 = _connection2.P("SELECT * FROM now_snapshots ORDER BY capturedAtMs DESC");

@@ -9,6 +9,8 @@ import b8.d0_2;
 
 import app.di.AppContainer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.c1_2;
 import l0.r2_2;
 
@@ -69,7 +71,7 @@ public final class LoadEntryAction implements p7.a_2 {
                         holder.g = registry;
                         changed = true;
                     }
-                    if (!q7.j_2.a(holder.h, key)) {
+                    if (!Intrinsics.areEqual(holder.h, key)) {
                         holder.h = key;
                         changed = true;
                     }

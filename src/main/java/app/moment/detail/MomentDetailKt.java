@@ -9,6 +9,8 @@ import androidx.lifecycle.k_2;
 
 import app.di.AppContainer;
 import eu.pelterix.now.domain.model.CapabilityId;
+import kotlin.jvm.internal.Intrinsics;
+
 import model.FingerprintRecord;
 import payloads.EntryRecord;
 import app.ui.capture.CaptureScreensKt;
@@ -118,9 +120,9 @@ public abstract class MomentDetailKt {
             p7.a_2 onDeleted,
             m_2 composer,
             int changed) {
-        q7.j_2.e(container, "container");
-        q7.j_2.e(onBack, "onBack");
-        q7.j_2.e(onDeleted, "onDeleted");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDeleted, "onDeleted");
         k0_2 composerImpl = (k0_2) composer;
         composerImpl.a0(1138581794);
         // Two bits per parameter: the higher one means changed, the lower one means unchanged. If

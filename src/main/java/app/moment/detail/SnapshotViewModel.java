@@ -13,6 +13,8 @@ import app.flow.e0_2;
 import app.flow.h0_2;
 import app.flow.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import now.store.EntryLoader;
 import now.store.SnapshotByIdQuery;
 
@@ -28,7 +30,7 @@ public final class SnapshotViewModel extends ViewModel {
     public final z_2 entries;
 
     public SnapshotViewModel(AppContainer container, long entryId) {
-        q7.j_2.e(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
         this.entryId = entryId;
         ServiceHolder services = container.repository;

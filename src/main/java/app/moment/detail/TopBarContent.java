@@ -6,6 +6,8 @@ import b8.a0_2;
 
 import app.di.AppContainer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.slider.i1_2;
 
 import l0.c1_2;
@@ -46,7 +48,7 @@ public final class TopBarContent implements p7.f_2 {
         v0_2 rowScope = (v0_2) obj;
         m_2 composer = (m_2) obj2;
         int intValue = (Integer) obj3;
-        q7.j_2.e(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // This branch uses mask 0x11 against 16 instead of 3 against 2. For example, intValue=16
         // gives false, while 0 or 17 gives true.
         boolean argsChanged = (intValue & 0x11) != 16;

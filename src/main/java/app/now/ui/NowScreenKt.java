@@ -6,6 +6,8 @@ import androidx.lifecycle.f1_2;
 
 import app.di.AppContainer;
 import app.capture.CaptureLambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import model.FingerprintRecord;
 import app.ui.ContentLambda;
 import app.ui.capture.CaptureScreensKt;
@@ -132,10 +134,10 @@ public abstract class NowScreenKt {
      */
     public static final void NowScreen(AppContainer container, p7.a_2 onOpenHistory, p7.a_2 onOpenSettings,
             p7.c_2 onOpenNow, m_2 composer, int changed) {
-        q7.j_2.e(container, "container");
-        q7.j_2.e(onOpenHistory, "onOpenHistory");
-        q7.j_2.e(onOpenSettings, "onOpenSettings");
-        q7.j_2.e(onOpenNow, "onOpenNow");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(onOpenHistory, "onOpenHistory");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onOpenNow, "onOpenNow");
         k0_2 composerImpl = (k0_2) composer;
         composerImpl.a0(-733482967);
         // Each parameter sets one bit of its pair: container 4 or 2, onOpenHistory 32 or 16,

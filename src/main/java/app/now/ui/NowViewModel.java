@@ -10,12 +10,11 @@ import app.flow.h0_2;
 import app.flow.z_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import q7.j_2;
 
 /**
  * Screen state for NowScreen; every field is set in the constructor.
@@ -29,7 +28,7 @@ public final class NowViewModel extends z0_2 {
     public final z_2 latestNow;
 
     public NowViewModel(AppContainer container) {
-        j_2.e(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
         // latestNow follows repository.observeLatest() and may hold null.
         this.latestNow = e0_2.k(container.repository.observeLatest(), t0_2.g(this), h0_2.a(2), null);

@@ -13,6 +13,8 @@ import b7.r;
 
 import app.di.AppContainer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import now.store.SnapshotDeleteAction;
 
 import eu.pelterix.now.domain.model.BatteryPayload;
@@ -111,9 +113,9 @@ public abstract class CaptureScreensKt {
      */
     public static final void SettingsSections(AppContainer container, SelectionResult settings, boolean hasLocation,
             kotlin.jvm.functions.Function2 onToggle, m_2 modifier, l0.m_2 composerParam, int changed) {
-        q7.j_2.e(container, "container");
-        q7.j_2.e(settings, "settings");
-        q7.j_2.e(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.a0(-458158186);
         int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.h(settings) ? 32 : 16)
@@ -160,7 +162,7 @@ public abstract class CaptureScreensKt {
                 // Categories with no registered source emit neither a header nor rows.
                 if (!matching.isEmpty()) {
                     composer.Y(-899796167);
-                    q7.j_2.e(category, "category");
+                    Intrinsics.checkNotNullParameter(category, "category");
                     int ordinal = category.ordinal();
                     String label;
                     // Ordinals 0-4 map to Time, Place, Environment, Device and Media. Adding a
@@ -189,7 +191,7 @@ public abstract class CaptureScreensKt {
                     // Locale.ROOT keeps the uppercase header the same on every device locale. For
                     // example, a Turkish locale would otherwise turn "i" into a dotted capital.
                     String header = label.toUpperCase(Locale.ROOT);
-                    q7.j_2.d(header, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
                     j0_2 headerStyle = ((g2_2) composer.j(h2_2.a)).n;
                     long headerColor = ((y_2) composer.j(z_2.a)).a;
                     x1_2.b(header, u.i_2.l(companion, 0.0F, 16, 0.0F, 4, 5), headerColor, 0L, null, 0L, null, 0L, 0,
@@ -242,7 +244,7 @@ public abstract class CaptureScreensKt {
      */
     public static final void SourceRow(SourceEntry sourceEntry, boolean enabled, boolean hasLocation,
             kotlin.jvm.functions.Function1 onToggle, l0.m_2 composerParam, int changed) {
-        q7.j_2.e(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.a0(-611405464);
         int dirty;
@@ -420,7 +422,7 @@ public abstract class CaptureScreensKt {
      */
     public static final void FingerprintPreview(FingerprintImage image, m_2 modifier, boolean darkTheme,
             l0.m_2 composerParam, int changed) {
-        q7.j_2.e(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.a0(1096226275);
         int dirty = (composer.h(image) ? 4 : 2) | changed | 0x80;
@@ -460,8 +462,8 @@ public abstract class CaptureScreensKt {
     public static final void ViewModeSelector(ViewMode selected, p7.c_2 onSelect, l0.m_2 composerParam,
             int changed) {
         b1.b_2 start = b1.a_2.q;
-        q7.j_2.e(selected, "selected");
-        q7.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.a0(1332461773);
         // The selected mode is tracked by its ordinal, so flags change when a different mode is
@@ -659,7 +661,7 @@ public abstract class CaptureScreensKt {
      */
     public static final void NowButton(boolean hasLocation, kotlin.jvm.functions.Function0 onClick, m_2 modifier, l0.m_2 composerParam,
             int changed, int defaults) {
-        q7.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.a0(1930171464);
         int dirty = changed | (composer.g(hasLocation) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -884,8 +886,8 @@ public abstract class CaptureScreensKt {
      * decline button.
      */
     public static final void ConsentDialog(p7.a_2 onAccept, p7.a_2 onDecline, l0.m_2 composerParam, int changed) {
-        q7.j_2.e(onAccept, "onAccept");
-        q7.j_2.e(onDecline, "onDecline");
+        Intrinsics.checkNotNullParameter(onAccept, "onAccept");
+        Intrinsics.checkNotNullParameter(onDecline, "onDecline");
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.a0(690960972);
         // Only onAccept's flags feed dirty, and the bits for onDecline come from changed alone.
@@ -1042,7 +1044,7 @@ public abstract class CaptureScreensKt {
      * first call.
      */
     public static final p7.a_2 rememberPermissionRequest(l0.m_2 composerParam, p7.c_2 onResult) {
-        q7.j_2.e(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         g.b_2 contract = new g.b_2(2);
         ComposerImpl composer = (ComposerImpl) composerParam;
         Object callbackSlot = composer.L();

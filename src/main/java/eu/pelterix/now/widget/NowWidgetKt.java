@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import b7.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.CapturingLambda;
 
 import d4.i_2;
@@ -25,8 +27,6 @@ import model.FingerprintRecord;
 
 import app.ui.capture.CaptureScreensKt;
 import app.ui.capture.DateTimeFormats;
-
-import q7.j_2;
 
 import v0.e_2;
 
@@ -137,7 +137,7 @@ public final class NowWidgetKt {
     }
 
     private static final a0_2 rowContentBody(Bitmap bitmap, final FingerprintRecord record, u_2 this_Row, m_2 composer, int index) {
-        j_2.e(this_Row, "$this$Row");
+        Intrinsics.checkNotNullParameter(this_Row, "$this$Row");
         w3.c_2 imageProvider2 = new w3.c_2(bitmap);
         n_2 modifier3 = new d4.x_2(new i4.c_2(96));
         v2.n_2.d(imageProvider2, modifier3.d(new p_2(new i4.c_2(96))), 0, composer, 48);
@@ -147,7 +147,7 @@ public final class NowWidgetKt {
     }
 
     private static final a0_2 columnTextContentBody(FingerprintRecord record, i_2 this_Column, m_2 composer, int flags) {
-        j_2.e(this_Column, "$this$Column");
+        Intrinsics.checkNotNullParameter(this_Column, "$this$Column");
         p_2 spacerModifier = new p_2(i4.d_2.a);
         w4.x_2.b(spacerModifier, composer, 0);
         // record must be non-null, because its timestamp is read directly for the time, the date
@@ -164,7 +164,7 @@ public final class NowWidgetKt {
     }
 
     private static final a0_2 columnImageContentBody(Bitmap bitmap, FingerprintRecord record, i_2 this_Column, m_2 composer, int flags) {
-        j_2.e(this_Column, "$this$Column");
+        Intrinsics.checkNotNullParameter(this_Column, "$this$Column");
         w3.c_2 imageProvider2 = new w3.c_2(bitmap);
         n_2 modifier3 = new d4.x_2(i4.e_2.a);
         v2.n_2.d(imageProvider2, modifier3, 0, composer, 48);

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -217,7 +218,7 @@ public final class SwitchFunction implements p7.a_2 {
                     return a0_2.a;
                 }
             case 7:
-                ((q7.u_2) this.receiver).f = a2.l_2.h((h0_2) this.argument, q0_2.a);
+                ((Ref.ObjectRef) this.receiver).element = a2.l_2.h((h0_2) this.argument, q0_2.a);
                 return a0_2.a;
             case 8:
                 {

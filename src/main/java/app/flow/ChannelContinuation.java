@@ -7,10 +7,10 @@ import app.flow.e0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import q7.u_2;
+import kotlin.jvm.internal.Ref;
 
 public final class ChannelContinuation extends ContinuationImpl {
-      public u_2 channel;
+      public Ref.ObjectRef channel;
       public a2_2 slot;
       public Object result;
       public int label;

@@ -8,11 +8,11 @@ import h7.i_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import q7.u_2;
+import kotlin.jvm.internal.Ref;
 
 public final class FlowContinuation extends ContinuationImpl {
       public i_2 source;
-      public u_2 channel;
+      public Ref.ObjectRef channel;
       public e_2 collector;
       public Object result;
       public int label;

@@ -2,8 +2,7 @@ package app.settings;
 
 import app.moment.detail.SetFlagAction;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -59,7 +58,7 @@ public final class DangerZoneItem implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -76,7 +75,7 @@ public final class DangerZoneItem implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

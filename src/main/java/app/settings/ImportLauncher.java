@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import androidx.lifecycle.k0_2;
 
-import core.UnitValue;
-
 import b8.d0_2;
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import p7.Function1;
@@ -65,14 +65,14 @@ public final class ImportLauncher implements Function1 {
                     // the task finishes.
                     d0_2.u(this.scope, null, task, 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (uri != null) {
                     k0_2 task = new k0_2(this.context, uri, this.viewModel, this.uriState, null, 9);
                     d0_2.u(this.scope, null, task, 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.NoWhenBranchMatchedException;
-import core.UnitValue;
+import kotlin.Unit;
 
 import p7.Function2;
 
@@ -54,7 +54,7 @@ public final class ResultMessage implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = (Integer) p1;
@@ -78,7 +78,7 @@ public final class ResultMessage implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

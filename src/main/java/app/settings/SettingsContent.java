@@ -2,13 +2,10 @@ package app.settings;
 
 import c.h_2;
 
-
-
-import core.UnitValue;
-
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ItemContentLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import p7.Function1;
 
@@ -98,6 +95,6 @@ public final class SettingsContent implements Function1 {
         LazyListScope.item(lazyListScope, LocationComponents.lambda7);
         value = new ItemContentLambda(5, this.prefs);
         LazyListScope.item(lazyListScope, new v0.d_2(-354842216, true, value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

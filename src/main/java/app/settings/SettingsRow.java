@@ -1,7 +1,6 @@
 package app.settings;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import p7.Function2;
 
@@ -42,6 +41,6 @@ public final class SettingsRow implements Function2 {
         // become 55.
         int value = RecomposeScopes.updateChangedFlags(this.changedFlags | 1);
         LocationComponents.LabeledRow(this.title, this.subtitle, this.action, this.dismissible, (Composer)p0, value, this.mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,9 @@ import app.onboarding.CapabilityToggleHandler;
 
 import app.ui.capture.CaptureScreensKt;
 
-import core.UnitValue;
-
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import p7.Function2;
 import kotlin.jvm.functions.Function3;
@@ -82,6 +81,6 @@ public final class SyncItem implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

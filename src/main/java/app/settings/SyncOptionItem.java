@@ -4,11 +4,10 @@ import app.onboarding.StyleSheetAction;
 
 import app.ui.capture.CaptureScreensKt;
 
-import core.UnitValue;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import p7.Function1;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -67,6 +66,6 @@ public final class SyncOptionItem implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -206,7 +206,7 @@ public abstract class LocationComponents {
                 composerImpl.j0(scopeSlot);
             }
             a0_2 coroutineScope = (a0_2) scopeSlot;
-            t0_2 platformService = (t0_2) composerImpl.j(l1_2.s);
+            t0_2 uriHandler = (t0_2) composerImpl.j(l1_2.s);
             c1_2 settingsState = j3.f_2.T((e8.g_2) container.services.dataStore, new SelectionResult(), composerImpl, 64);
             Object grantedSlot = composerImpl.L();
             if (grantedSlot == empty) {
@@ -229,13 +229,13 @@ public abstract class LocationComponents {
                 actionSlot = l0.s_2.v(Boolean.FALSE);
                 composerImpl.j0(actionSlot);
             }
-            c1_2 showActionDialog = (c1_2) actionSlot;
+            c1_2 showDeleteAllDialog = (c1_2) actionSlot;
             Object infoSlot = composerImpl.L();
             if (infoSlot == empty) {
                 infoSlot = l0.s_2.v(Boolean.FALSE);
                 composerImpl.j0(infoSlot);
             }
-            c1_2 showInfoDialog = (c1_2) infoSlot;
+            c1_2 showPrivacyDialog = (c1_2) infoSlot;
             Object resultSlot = composerImpl.L();
             if (resultSlot == empty) {
                 resultSlot = l0.s_2.v(null);
@@ -248,31 +248,31 @@ public abstract class LocationComponents {
                 composerImpl.j0(permissionCallbackSlot);
             }
             p7.a_2 requestPermission = CaptureScreensKt.rememberPermissionRequest(composerImpl, (p7.c_2) permissionCallbackSlot);
-            g.b_2 importContract = new g.b_2(0);
+            g.b_2 exportContract = new g.b_2(0);
             boolean scopeChanged = composerImpl.h(coroutineScope);
             // dirty & 0xe equals 4 only when the container group holds exactly 4. That test drives
             // every invalidation check below.
             int containerBits = dirty & 0xe;
             // Non-short-circuit | runs every h call. == binds tighter, so this reads scopeChanged
             // | (containerBits == 4) | h(context).
-            boolean importInvalid = scopeChanged | containerBits == 4 | composerImpl.h(context);
-            Object importSlot = composerImpl.L();
-            if (importInvalid || importSlot == empty) {
-                importSlot = new ImportLauncher(coroutineScope, container, context, resultState);
-                composerImpl.j0(importSlot);
-            }
-            c.h_2 importLauncher = a.a_2.M(importContract, (p7.c_2) importSlot, composerImpl);
-            g.b_2 exportContract = new g.b_2(1);
-            boolean exportInvalid = containerBits == 4 | (composerImpl.h(coroutineScope) | composerImpl.h(context));
+            boolean exportInvalid = scopeChanged | containerBits == 4 | composerImpl.h(context);
             Object exportSlot = composerImpl.L();
             if (exportInvalid || exportSlot == empty) {
-                // This is the same class as the import callback with context and container
-                // swapped. Their types differ, so this picks another constructor; keep the
-                // argument order.
-                exportSlot = new ImportLauncher(coroutineScope, context, container, resultState);
+                exportSlot = new PickedDocumentAction(coroutineScope, container, context, resultState);
                 composerImpl.j0(exportSlot);
             }
             c.h_2 exportLauncher = a.a_2.M(exportContract, (p7.c_2) exportSlot, composerImpl);
+            g.b_2 importContract = new g.b_2(1);
+            boolean importInvalid = containerBits == 4 | (composerImpl.h(coroutineScope) | composerImpl.h(context));
+            Object importSlot = composerImpl.L();
+            if (importInvalid || importSlot == empty) {
+                // This is the same class as the export callback with context and container
+                // swapped. Their types differ, so this picks another constructor; keep the
+                // argument order.
+                importSlot = new PickedDocumentAction(coroutineScope, context, container, resultState);
+                composerImpl.j0(importSlot);
+            }
+            c.h_2 importLauncher = a.a_2.M(importContract, (p7.c_2) importSlot, composerImpl);
             u.y_2 fillMax = x0_2.b;
             u_2 columnPolicy = s_2.a(u.g_2.c, b1.a_2.q, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -306,11 +306,11 @@ public abstract class LocationComponents {
             // locationPermissionGranted and the dialog flags are absent from this test because
             // their slots are filled once and never replaced.
             boolean contentInvalid = composerImpl.f(settingsState) | containerChanged | composerImpl.h(coroutineScope) | composerImpl.f(requestPermission)
-                    | composerImpl.h(importLauncher) | composerImpl.h(exportLauncher) | composerImpl.h(platformService);
+                    | composerImpl.h(exportLauncher) | composerImpl.h(importLauncher) | composerImpl.h(uriHandler);
             Object contentSlot = composerImpl.L();
             if (contentInvalid || contentSlot == empty) {
                 contentSlot = new SettingsContent(container, coroutineScope, settingsState, requestPermission, locationPermissionGranted,
-                        showConsentDialog, importLauncher, exportLauncher, showActionDialog, showInfoDialog, platformService);
+                        showConsentDialog, exportLauncher, importLauncher, showDeleteAllDialog, showPrivacyDialog, uriHandler);
                 composerImpl.j0(contentSlot);
             }
             r.c(listModifier, null, contentPadding, null, null, null, false, null, (p7.c_2) contentSlot, composerImpl, 384);
@@ -336,29 +336,29 @@ public abstract class LocationComponents {
                 composerImpl.Y(-1285047100);
                 composerImpl.p(false);
             }
-            if ((Boolean) showActionDialog.getValue()) {
+            if ((Boolean) showDeleteAllDialog.getValue()) {
                 composerImpl.Y(-1284991269);
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new SetFlagAction(showActionDialog, 12);
+                    dismissSlot = new SetFlagAction(showDeleteAllDialog, 12);
                     composerImpl.j0(dismissSlot);
                 }
-                i1_2.a((p7.a_2) dismissSlot, v0.e_2.e(-1932066476, new ActionConfirmContent(coroutineScope, container, showActionDialog, 5), composerImpl), null,
-                        v0.e_2.e(-533112874, new ButtonRowContent(showActionDialog, 3), composerImpl), lambda10, lambda11, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                i1_2.a((p7.a_2) dismissSlot, v0.e_2.e(-1932066476, new ActionConfirmContent(coroutineScope, container, showDeleteAllDialog, 5), composerImpl), null,
+                        v0.e_2.e(-533112874, new ButtonRowContent(showDeleteAllDialog, 3), composerImpl), lambda10, lambda11, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 16276);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-1284213820);
                 composerImpl.p(false);
             }
-            if ((Boolean) showInfoDialog.getValue()) {
+            if ((Boolean) showPrivacyDialog.getValue()) {
                 composerImpl.Y(-1284155075);
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new SetFlagAction(showInfoDialog, 15);
+                    dismissSlot = new SetFlagAction(showPrivacyDialog, 15);
                     composerImpl.j0(dismissSlot);
                 }
-                i1_2.a((p7.a_2) dismissSlot, v0.e_2.e(-96223629, new ButtonRowContent(showInfoDialog, 4), composerImpl), null, null, lambda13,
+                i1_2.a((p7.a_2) dismissSlot, v0.e_2.e(-96223629, new ButtonRowContent(showPrivacyDialog, 4), composerImpl), null, null, lambda13,
                         LocationComponents.lambda14, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 16284);
                 composerImpl.p(false);
             } else {

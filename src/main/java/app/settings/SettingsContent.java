@@ -25,40 +25,40 @@ import app.di.AppContainer;
  * order on screen, top to bottom.
  */
 public final class SettingsContent implements Function1 {
-    public final AppContainer viewModel;
+    public final AppContainer container;
 
     public final CoroutineScope scope;
 
     public final State settingsState;
 
-    public final Function0 onSync;
+    public final Function0 requestPermission;
 
-    public final MutableState isBusy;
+    public final MutableState locationPermissionGranted;
 
-    public final MutableState message;
+    public final MutableState showConsentDialog;
 
     public final h_2 onExport;
 
     public final h_2 onImport;
 
-    public final MutableState onPrivacy;
+    public final MutableState showDeleteAllDialog;
 
-    public final MutableState status;
+    public final MutableState showPrivacyDialog;
 
-    public final t0_2 prefs;
+    public final t0_2 uriHandler;
 
-    public SettingsContent(AppContainer viewModel, CoroutineScope scope, MutableState settingsState1, Function0 onSync, MutableState isBusy, MutableState message, h_2 onExport, h_2 onImport, MutableState onPrivacy, MutableState status, t0_2 prefs) {
-        this.viewModel = viewModel;
+    public SettingsContent(AppContainer container, CoroutineScope scope, MutableState settingsState, Function0 requestPermission, MutableState locationPermissionGranted, MutableState showConsentDialog, h_2 onExport, h_2 onImport, MutableState showDeleteAllDialog, MutableState showPrivacyDialog, t0_2 uriHandler) {
+        this.container = container;
         this.scope = scope;
-        this.settingsState = settingsState1;
-        this.onSync = onSync;
-        this.isBusy = isBusy;
-        this.message = message;
+        this.settingsState = settingsState;
+        this.requestPermission = requestPermission;
+        this.locationPermissionGranted = locationPermissionGranted;
+        this.showConsentDialog = showConsentDialog;
         this.onExport = onExport;
         this.onImport = onImport;
-        this.onPrivacy = onPrivacy;
-        this.status = status;
-        this.prefs = prefs;
+        this.showDeleteAllDialog = showDeleteAllDialog;
+        this.showPrivacyDialog = showPrivacyDialog;
+        this.uriHandler = uriHandler;
     }
 
     @Override
@@ -69,14 +69,12 @@ public final class SettingsContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.item(lazyListScope, LocationComponents.lambda2);
         LazyListScope.item(lazyListScope, LocationComponents.lambda3);
-        // SyncItem names its last two parameters enabledState and busyState, and isBusy and
-        // message are passed into them in that order.
-        Object value = new SyncItem(this.scope, this.viewModel, this.settingsState, this.onSync, this.isBusy, this.message);
+        Object value = new SourcesItem(this.scope, this.container, this.settingsState, this.requestPermission, this.locationPermissionGranted, this.showConsentDialog);
         // No two holders in this list share an integer key. The fixed rows in between come
         // straight from LocationComponents.
         LazyListScope.item(lazyListScope, new v0.d_2(-1326435781, true, value));
         LazyListScope.item(lazyListScope, LocationComponents.lambda4);
-        value = new SyncOptionItem(this.scope, this.viewModel, this.settingsState);
+        value = new ViewModeItem(this.scope, this.container, this.settingsState);
         LazyListScope.item(lazyListScope, new v0.d_2(-1383301127, true, value));
         LazyListScope.item(lazyListScope, LocationComponents.lambda5);
         // Export and import share one row class. The second argument, 0 or 1, picks which of the
@@ -85,15 +83,15 @@ public final class SettingsContent implements Function1 {
         LazyListScope.item(lazyListScope, new v0.d_2(-1440166473, true, value));
         value = new ExportImportItem(this.onImport, 1);
         LazyListScope.item(lazyListScope, new v0.d_2(678884502, true, value));
-        // DangerZoneItem with 0 draws the delete-all row around onPrivacy, and with 1 the privacy
-        // row around status.
-        value = new DangerZoneItem(this.onPrivacy, 0);
+        // DangerZoneItem with 0 draws the delete-all row around showDeleteAllDialog, and with 1
+        // the privacy row around showPrivacyDialog.
+        value = new DangerZoneItem(this.showDeleteAllDialog, 0);
         LazyListScope.item(lazyListScope, new v0.d_2(-1497031819, true, value));
         LazyListScope.item(lazyListScope, LocationComponents.lambda6);
-        value = new DangerZoneItem(this.status, 1);
+        value = new DangerZoneItem(this.showPrivacyDialog, 1);
         LazyListScope.item(lazyListScope, new v0.d_2(-297976870, true, value));
         LazyListScope.item(lazyListScope, LocationComponents.lambda7);
-        value = new ItemContentLambda(5, this.prefs);
+        value = new ItemContentLambda(5, this.uriHandler);
         LazyListScope.item(lazyListScope, new v0.d_2(-354842216, true, value));
         return Unit.INSTANCE;
     }

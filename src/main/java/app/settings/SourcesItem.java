@@ -26,29 +26,29 @@ import preferences.SelectionResult;
 import app.di.AppContainer;
 
 /**
- * One sync row. It reads the current selection and enabled flag and hands a remembered handler to
- * SettingsSections.
+ * The sources section. It reads the current selection and the location permission and hands a
+ * remembered handler to SettingsSections.
  */
-public final class SyncItem implements Function3 {
-    public final AppContainer viewModel;
+public final class SourcesItem implements Function3 {
+    public final AppContainer container;
 
     public final CoroutineScope scope;
 
-    public final State syncState;
+    public final State settingsState;
 
-    public final Function0 onSync;
+    public final Function0 requestPermission;
 
-    public final MutableState enabledState;
+    public final MutableState locationPermissionGranted;
 
-    public final MutableState busyState;
+    public final MutableState showConsentDialog;
 
-    public SyncItem(CoroutineScope scope, AppContainer viewModel, State syncState, Function0 onSync, MutableState enabledState, MutableState busyState) {
-        this.viewModel = viewModel;
+    public SourcesItem(CoroutineScope scope, AppContainer container, State settingsState, Function0 requestPermission, MutableState locationPermissionGranted, MutableState showConsentDialog) {
+        this.container = container;
         this.scope = scope;
-        this.syncState = syncState;
-        this.onSync = onSync;
-        this.enabledState = enabledState;
-        this.busyState = busyState;
+        this.settingsState = settingsState;
+        this.requestPermission = requestPermission;
+        this.locationPermissionGranted = locationPermissionGranted;
+        this.showConsentDialog = showConsentDialog;
     }
 
     @Override
@@ -64,20 +64,20 @@ public final class SyncItem implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i, changed)) {
             // A state holding anything other than a SelectionResult fails this cast.
-            SelectionResult selection = (SelectionResult) this.syncState.getValue();
-            boolean bool = (Boolean) this.enabledState.getValue();
+            SelectionResult selection = (SelectionResult) this.settingsState.getValue();
+            boolean permissionGranted = (Boolean) this.locationPermissionGranted.getValue();
             // The | operator does not short-circuit, so every changed call still runs and records
             // its input after an earlier one reports a change.
-            boolean invalid = composerImpl.changedInstance(this.scope) | composerImpl.changedInstance(this.viewModel) | composerImpl.changed(this.syncState);
-            invalid = invalid | composerImpl.changed(this.onSync);
+            boolean invalid = composerImpl.changedInstance(this.scope) | composerImpl.changedInstance(this.container) | composerImpl.changed(this.settingsState);
+            invalid = invalid | composerImpl.changed(this.requestPermission);
             Object value = composerImpl.rememberedValue();
             // Re-create the toggle handler only when one of its inputs changed
             if (invalid || value == ComposerCompanion.Empty) {
-                CapabilityToggleHandler handler = new CapabilityToggleHandler(this.scope, this.onSync, this.viewModel, this.syncState, this.enabledState, this.busyState);
+                CapabilityToggleHandler handler = new CapabilityToggleHandler(this.scope, this.requestPermission, this.container, this.settingsState, this.locationPermissionGranted, this.showConsentDialog);
                 composerImpl.updateRememberedValue(handler);
                 value = handler;
             }
-            CaptureScreensKt.SettingsSections(this.viewModel, selection, bool, (Function2) value, null, composer, 72);
+            CaptureScreensKt.SettingsSections(this.container, selection, permissionGranted, (Function2) value, null, composer, 72);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -28,16 +28,16 @@ import app.di.AppContainer;
  * Row that picks the view mode. It shows the current mode from state and reports a choice through
  * a remembered action.
  */
-public final class SyncOptionItem implements Function3 {
+public final class ViewModeItem implements Function3 {
     public final CoroutineScope scope;
 
-    public final AppContainer viewModel;
+    public final AppContainer container;
 
     public final State state;
 
-    public SyncOptionItem(CoroutineScope scope, AppContainer viewModel, State state) {
+    public ViewModeItem(CoroutineScope scope, AppContainer container, State state) {
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.container = container;
         this.state = state;
     }
 
@@ -54,12 +54,12 @@ public final class SyncOptionItem implements Function3 {
             // Only viewMode is taken from the selection, and a value other than a SelectionResult
             // fails the cast.
             ViewMode viewMode = ((SelectionResult) this.state.getValue()).viewMode;
-            // The action depends only on scope and viewModel, so a new state value reuses the
+            // The action depends only on scope and container, so a new state value reuses the
             // cached action instead of building another.
-            boolean invalid = composerImpl.changedInstance(this.scope) | composerImpl.changedInstance(this.viewModel);
+            boolean invalid = composerImpl.changedInstance(this.scope) | composerImpl.changedInstance(this.container);
             Object value = composerImpl.rememberedValue();
             if (invalid || value == ComposerCompanion.Empty) {
-                value = new StyleSheetAction(this.scope, this.viewModel, 1);
+                value = new StyleSheetAction(this.scope, this.container, 1);
                 composerImpl.updateRememberedValue(value);
             }
             CaptureScreensKt.ViewModeSelector(viewMode, (Function1) value, composer, 0);

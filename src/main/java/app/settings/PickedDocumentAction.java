@@ -21,35 +21,35 @@ import app.di.AppContainer;
 /**
  * Takes the Uri returned by a document picker and starts the matching background task in scope.
  */
-public final class ImportLauncher implements Function1 {
+public final class PickedDocumentAction implements Function1 {
     public final int kind;
 
     public final CoroutineScope scope;
 
     public final Context context;
 
-    public final AppContainer viewModel;
+    public final AppContainer container;
 
-    public final MutableState uriState;
+    public final MutableState resultState;
 
     /**
-     * The two constructors differ only in parameter order: viewModel before context gives kind 0,
-     * and context before viewModel gives kind 1.
+     * The two constructors differ only in parameter order: container before context gives kind 0,
+     * and context before container gives kind 1.
      */
-    public ImportLauncher(CoroutineScope scope, AppContainer viewModel, Context context, MutableState uriState) {
+    public PickedDocumentAction(CoroutineScope scope, AppContainer container, Context context, MutableState resultState) {
         this.kind = 0;
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.container = container;
         this.context = context;
-        this.uriState = uriState;
+        this.resultState = resultState;
     }
 
-    public ImportLauncher(CoroutineScope scope, Context context, AppContainer viewModel, MutableState uriState) {
+    public PickedDocumentAction(CoroutineScope scope, Context context, AppContainer container, MutableState resultState) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
-        this.viewModel = viewModel;
-        this.uriState = uriState;
+        this.container = container;
+        this.resultState = resultState;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ImportLauncher implements Function1 {
         switch (kind) {
             case 0: {
                 if (uri != null) {
-                    DocumentTask task = new DocumentTask(this.viewModel, this.context, uri, this.uriState, null);
+                    DocumentTask task = new DocumentTask(this.container, this.context, uri, this.resultState, null);
                     // The task is launched into scope and not awaited, so invoke returns before
                     // the task finishes.
                     d0_2.u(this.scope, null, task, 3);
@@ -69,7 +69,7 @@ public final class ImportLauncher implements Function1 {
             }
             default: {
                 if (uri != null) {
-                    k0_2 task = new k0_2(this.context, uri, this.viewModel, this.uriState, null, 9);
+                    k0_2 task = new k0_2(this.context, uri, this.container, this.resultState, null, 9);
                     d0_2.u(this.scope, null, task, 3);
                 }
                 return Unit.INSTANCE;

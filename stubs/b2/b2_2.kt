@@ -2,9 +2,11 @@
 package b2
 
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
-class b2_2(source: s.i_2, pressed: l0.r2_2, continuation: Any?, kind: Int) : p7.e_2 {
+class b2_2(source: s.i_2, pressed: State<*>, continuation: Any?, kind: Int) : p7.e_2 {
     private val block: suspend CoroutineScope.() -> Unit = {
         val presses = mutableListOf<PressInteraction.Press>()
         source.real.interactions.collect { interaction ->
@@ -13,7 +15,7 @@ class b2_2(source: s.i_2, pressed: l0.r2_2, continuation: Any?, kind: Int) : p7.
                 is PressInteraction.Release -> presses.remove(interaction.press)
                 is PressInteraction.Cancel -> presses.remove(interaction.press)
             }
-            (pressed as l0.c1_2).value = presses.isNotEmpty()
+            (pressed as MutableState<Any?>).value = presses.isNotEmpty()
         }
     }
 

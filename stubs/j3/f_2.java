@@ -1,6 +1,7 @@
 // Stand-in for the statics R8 merged here: a library argument check (ToggleUtil.validateFlags) and collectAsState (StateFlow and Flow with an initial value).
 package j3;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -10,18 +11,18 @@ public final class f_2 {
 
     /** StateFlow.collectAsState() */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static l0.c1_2 U(kotlinx.coroutines.flow.StateFlow flow, l0.m_2 composer) {
+    public static MutableState U(kotlinx.coroutines.flow.StateFlow flow, l0.m_2 composer) {
         l0.k0_2 c = (l0.k0_2) composer;
-        l0.c1_2 state = new standin.StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), c.real, 0, 0));
+        MutableState state = new standin.StateRef(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), c.real, 0, 0));
         c.sync();
         return state;
     }
 
     /** Flow.collectAsState(initial) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static l0.c1_2 T(kotlinx.coroutines.flow.Flow flow, Object initial, l0.m_2 composer, int changed) {
+    public static MutableState T(kotlinx.coroutines.flow.Flow flow, Object initial, l0.m_2 composer, int changed) {
         l0.k0_2 c = (l0.k0_2) composer;
-        l0.c1_2 state = new standin.StateRef(SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), c.real, 0, 0));
+        MutableState state = new standin.StateRef(SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), c.real, 0, 0));
         c.sync();
         return state;
     }

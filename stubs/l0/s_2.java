@@ -2,8 +2,10 @@
 package l0;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +56,7 @@ public final class s_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy */
-    public static c1_2 v(Object value) {
+    public static MutableState v(Object value) {
         return new StateRef(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
@@ -83,7 +85,7 @@ public final class s_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static r2_2 o(Function0 calculation) {
+    public static State o(Function0 calculation) {
         androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
         return state::getValue;
     }

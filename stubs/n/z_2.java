@@ -3,9 +3,10 @@ package n;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.State;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class z_2 implements l0.r2_2 {
+public class z_2 implements State<Object> {
     public final InfiniteTransition.TransitionAnimationState real;
 
     public z_2(c0_2 transition, Float initialValue, Float targetValue, y_2 animationSpec) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 @SuppressWarnings("unchecked")
-public final class StateRef extends Wrapper<State<Object>> implements l0.c1_2 {
+public final class StateRef extends Wrapper<State<Object>> implements MutableState<Object> {
     public StateRef(State<?> real) { super((State<Object>) real); }
 
     @Override public Object getValue() { return real.getValue(); }

@@ -1,5 +1,7 @@
 package q;
 
+import androidx.compose.runtime.MutableState;
+
 import app.moment.detail.DeleteAction;
 import app.moment.detail.MomentDetailKt;
 import app.moment.detail.SnapshotViewModel;
@@ -8,7 +10,6 @@ import b7.a0_2;
 
 import ui.slider.i1_2;
 
-import l0.c1_2;
 import l0.k0_2;
 import l0.l_2;
 import l0.m_2;
@@ -22,9 +23,9 @@ public final class f1_2 implements p7.e_2 {
     public final int kind;
     public final SnapshotViewModel viewModel;
     public final p7.a_2 onDeleted;
-    public final c1_2 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public f1_2(SnapshotViewModel viewModel, p7.a_2 onDeleted, c1_2 dialogVisible, int kind) {
+    public f1_2(SnapshotViewModel viewModel, p7.a_2 onDeleted, MutableState dialogVisible, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDeleted = onDeleted;

@@ -4,6 +4,8 @@ import a2.d0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import app.animation.TransitionComposables;
 import app.di.AppContainer;
 import app.moment.detail.SetFlagAction;
@@ -23,7 +25,6 @@ import k2.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.c1_2;
 import l0.k0_2;
 import l0.q1_2;
 import l0.w1;
@@ -72,31 +73,31 @@ public final class OnboardingComponents {
                 composerImpl.j0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            c1_2 settingsState = j3.f_2.T((app.flow.n_2) container.services.dataStore, new SelectionResult(), composerImpl, 64);
+            MutableState settingsState = j3.f_2.T((app.flow.n_2) container.services.dataStore, new SelectionResult(), composerImpl, 64);
             Object stepSlot = composerImpl.L();
             if (stepSlot == empty) {
                 stepSlot = l0.s_2.v(0);
                 composerImpl.j0(stepSlot);
             }
-            c1_2 step = (c1_2) stepSlot;
+            MutableState step = (MutableState) stepSlot;
             Object grantedSlot = composerImpl.L();
             if (grantedSlot == empty) {
                 grantedSlot = l0.s_2.v(x_2.i(context, "android.permission.ACCESS_FINE_LOCATION") == 0);
                 composerImpl.j0(grantedSlot);
             }
-            c1_2 locationGranted = (c1_2) grantedSlot;
+            MutableState locationGranted = (MutableState) grantedSlot;
             Object consentSlot = composerImpl.L();
             if (consentSlot == empty) {
                 consentSlot = l0.s_2.v(Boolean.FALSE);
                 composerImpl.j0(consentSlot);
             }
-            c1_2 showConsent = (c1_2) consentSlot;
+            MutableState showConsent = (MutableState) consentSlot;
             Object busySlot = composerImpl.L();
             if (busySlot == empty) {
                 busySlot = l0.s_2.v(Boolean.FALSE);
                 composerImpl.j0(busySlot);
             }
-            c1_2 capturing = (c1_2) busySlot;
+            MutableState capturing = (MutableState) busySlot;
             Object permissionCallbackSlot = composerImpl.L();
             if (permissionCallbackSlot == empty) {
                 permissionCallbackSlot = new BooleanStateSetter(locationGranted, 0);
@@ -292,10 +293,10 @@ public final class OnboardingComponents {
 
     /** Back (-1) and Next (+1). */
     public static final class PageStep implements p7.a_2 {
-        public final c1_2 step;
+        public final MutableState step;
         public final int delta;
 
-        public PageStep(c1_2 step, int delta) {
+        public PageStep(MutableState step, int delta) {
             this.step = step;
             this.delta = delta;
         }

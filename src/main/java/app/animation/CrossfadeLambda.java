@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.State;
+
 import app.core2.DispatchLambda;
 
 import kotlin.Unit;
@@ -10,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.k0_2;
 import l0.q1_2;
-import l0.r2_2;
 
 import n.h1_2;
 import n.j1_2;
@@ -87,7 +88,7 @@ public final class CrossfadeLambda extends Lambda implements Function2 {
                 value3 = l0.s_2.o(new DerivedStateLambda(transition, 0));
                 ((k0_2) c).j0(value3);
             }
-            Object value4 = ((r2_2) value3).getValue();
+            Object value4 = ((State) value3).getValue();
             ((k0_2) c).Y(1378811975);
             float prop2 = Intrinsics.areEqual(value4, targetValue) ? 1.0f : zero;
             ((k0_2) c).p(false);
@@ -98,7 +99,7 @@ public final class CrossfadeLambda extends Lambda implements Function2 {
                 value5 = l0.s_2.o(new DerivedStateLambda(transition, 1));
                 ((k0_2) c).j0(value5);
             }
-            h1_2 segment = (h1_2) ((r2_2) value5).getValue();
+            h1_2 segment = (h1_2) ((State) value5).getValue();
             ((k0_2) c).Y(955869654);
             ((k0_2) c).p(false);
             boolean changed4 = ((k0_2) c).f(transition);

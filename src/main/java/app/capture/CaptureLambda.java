@@ -1,5 +1,6 @@
 package app.capture;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -31,8 +32,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import l0.c1_2;
 
 /** Several suspend blocks compiled into one class; caseId selects the block to run. */
 public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
@@ -69,9 +68,9 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
             case 2:
                 // Cases 2 and 3 keep their captured state holder as receiver and ignore the
                 // argument passed in.
-                return new CaptureLambda((c1_2) this.receiver, (DialogNavigator) this.first, (SnapshotStateList) this.second, completion, 2);
+                return new CaptureLambda((MutableState) this.receiver, (DialogNavigator) this.first, (SnapshotStateList) this.second, completion, 2);
             case 3:
-                return new CaptureLambda((c1_2) this.receiver, (p7.c_2) this.first, (NowViewModel) this.second, completion, 3);
+                return new CaptureLambda((MutableState) this.receiver, (p7.c_2) this.first, (NowViewModel) this.second, completion, 3);
             default:
                 CaptureLambda entryLambda = new CaptureLambda((String) this.first, (String) this.second, completion, 4);
                 entryLambda.receiver = receiver;
@@ -141,7 +140,7 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
                 return unit;
             case 2:
                 b7.a_2.e(result);
-                Iterable entries = (Iterable) (Set) ((c1_2) this.receiver).getValue();
+                Iterable entries = (Iterable) (Set) ((MutableState) this.receiver).getValue();
                 DialogNavigator navigator = (DialogNavigator) first;
                 SnapshotStateList pending = (SnapshotStateList) second;
                 // Adds an entry only when it is in neither the navigator's current list nor
@@ -156,7 +155,7 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
                 return unit;
             case 3:
                 b7.a_2.e(result);
-                Long l = (Long) ((c1_2) this.receiver).getValue();
+                Long l = (Long) ((MutableState) this.receiver).getValue();
                 // A null value does nothing; otherwise the callback receives the time, and
                 // currentNow is set to null.
                 if (l != null) {
@@ -191,7 +190,7 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
         }
     }
 
-    public CaptureLambda(c1_2 state, Object first, Object second, Continuation continuation, int caseId) {
+    public CaptureLambda(MutableState state, Object first, Object second, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = state;

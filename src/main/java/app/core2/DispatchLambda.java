@@ -2,6 +2,7 @@ package app.core2;
 
 import app.capture.LocationCoroutineKt;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -45,7 +46,6 @@ import kotlin.jvm.internal.Ref;
 
 import l0.b1_2;
 import l0.c2;
-import l0.r2_2;
 import l0.y0_2;
 import l0.z1_2;
 
@@ -523,7 +523,7 @@ public final class DispatchLambda implements p7.c_2 {
                 }
             case 25:
                 {
-                    r2_2 compositionSource = (r2_2) this.first;
+                    State compositionSource = (State) this.first;
                     q4.i_2 navHolder = (q4.i_2) this.second;
                     return new StepResult(6, compositionSource, navHolder);
                 }

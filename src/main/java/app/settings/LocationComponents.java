@@ -4,6 +4,8 @@ import a2.d0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import app.di.AppContainer;
 
 import app.dialogs.ActionConfirmContent;
@@ -45,7 +47,6 @@ import java.util.Locale;
 
 import k2.j0_2;
 
-import l0.c1_2;
 import l0.k0_2;
 import l0.m_2;
 import l0.q1_2;
@@ -207,7 +208,7 @@ public abstract class LocationComponents {
             }
             a0_2 coroutineScope = (a0_2) scopeSlot;
             t0_2 uriHandler = (t0_2) composerImpl.j(l1_2.s);
-            c1_2 settingsState = j3.f_2.T((e8.g_2) container.services.dataStore, new SelectionResult(), composerImpl, 64);
+            MutableState settingsState = j3.f_2.T((e8.g_2) container.services.dataStore, new SelectionResult(), composerImpl, 64);
             Object grantedSlot = composerImpl.L();
             if (grantedSlot == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -216,32 +217,32 @@ public abstract class LocationComponents {
                 grantedSlot = l0.s_2.v(x_2.i(context, "android.permission.ACCESS_FINE_LOCATION") == 0);
                 composerImpl.j0(grantedSlot);
             }
-            c1_2 locationPermissionGranted = (c1_2) grantedSlot;
+            MutableState locationPermissionGranted = (MutableState) grantedSlot;
             // Remembered dialog visibility flags
             Object consentSlot = composerImpl.L();
             if (consentSlot == empty) {
                 consentSlot = l0.s_2.v(Boolean.FALSE);
                 composerImpl.j0(consentSlot);
             }
-            c1_2 showConsentDialog = (c1_2) consentSlot;
+            MutableState showConsentDialog = (MutableState) consentSlot;
             Object actionSlot = composerImpl.L();
             if (actionSlot == empty) {
                 actionSlot = l0.s_2.v(Boolean.FALSE);
                 composerImpl.j0(actionSlot);
             }
-            c1_2 showDeleteAllDialog = (c1_2) actionSlot;
+            MutableState showDeleteAllDialog = (MutableState) actionSlot;
             Object infoSlot = composerImpl.L();
             if (infoSlot == empty) {
                 infoSlot = l0.s_2.v(Boolean.FALSE);
                 composerImpl.j0(infoSlot);
             }
-            c1_2 showPrivacyDialog = (c1_2) infoSlot;
+            MutableState showPrivacyDialog = (MutableState) infoSlot;
             Object resultSlot = composerImpl.L();
             if (resultSlot == empty) {
                 resultSlot = l0.s_2.v(null);
                 composerImpl.j0(resultSlot);
             }
-            c1_2 resultState = (c1_2) resultSlot;
+            MutableState resultState = (MutableState) resultSlot;
             Object permissionCallbackSlot = composerImpl.L();
             if (permissionCallbackSlot == empty) {
                 permissionCallbackSlot = new BooleanStateSetter(locationPermissionGranted, 1);

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.f1_2;
@@ -38,7 +39,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import l0.j1_2;
-import l0.r2_2;
 
 import n.m1_2;
 import n.s0_2;
@@ -214,7 +214,7 @@ public final class SwitchLambda implements p7.a_2 {
                 return i3.b_2.p(context);
             }
             case 18: {
-                Iterable entries = ((List) ((r2_2) captured).getValue());
+                Iterable entries = ((List) ((State) captured).getValue());
                 ArrayList result = new ArrayList();
                 for (Object entry : entries) {
                     p4.d_2 backStackEntry = (p4.d_2) entry;

@@ -2,13 +2,14 @@ package app.moment.detail;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import b8.a0_2;
 
 import app.di.AppContainer;
 
 import ui.slider.i1_2;
 
-import l0.c1_2;
 import l0.k0_2;
 import l0.l_2;
 import l0.m_2;
@@ -19,14 +20,14 @@ import l0.m_2;
  */
 public final class ActionBarContent implements p7.e_2 {
 
-    public final c1_2 recordState;
+    public final MutableState recordState;
     public final a0_2 scope;
     public final AppContainer container;
     public final Context context;
-    public final c1_2 dialogVisible;
-    public final c1_2 resultState;
+    public final MutableState dialogVisible;
+    public final MutableState resultState;
 
-    public ActionBarContent(Context context, a0_2 scope, AppContainer container, c1_2 recordState, c1_2 dialogVisible, c1_2 resultState) {
+    public ActionBarContent(Context context, a0_2 scope, AppContainer container, MutableState recordState, MutableState dialogVisible, MutableState resultState) {
         this.recordState = recordState;
         this.scope = scope;
         this.container = container;
@@ -43,7 +44,7 @@ public final class ActionBarContent implements p7.e_2 {
         int forced = intValue & 1;
         k0_2 impl = (k0_2) composer;
         if (impl.O(forced, argsChanged)) {
-            c1_2 recordState = this.recordState;
+            MutableState recordState = this.recordState;
             a0_2 scope = this.scope;
             AppContainer container = this.container;
             Context context = this.context;

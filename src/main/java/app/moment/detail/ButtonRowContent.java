@@ -1,12 +1,13 @@
 package app.moment.detail;
 
+import androidx.compose.runtime.MutableState;
+
 import app.settings.LocationComponents;
 
 import b7.a0_2;
 
 import ui.slider.i1_2;
 
-import l0.c1_2;
 import l0.k0_2;
 import l0.l_2;
 import l0.m_2;
@@ -18,9 +19,9 @@ import l0.m_2;
 public final class ButtonRowContent implements p7.e_2 {
 
     public final int kind;
-    public final c1_2 state;
+    public final MutableState state;
 
-    public ButtonRowContent(c1_2 state, int kind) {
+    public ButtonRowContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,10 +1,9 @@
 package app.moment.detail;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import b8.d0_2;
-
-import l0.c1_2;
 
 /**
  * The delete dialog's confirm action: closes the dialog and deletes the moment in the view model's
@@ -14,9 +13,9 @@ public final class DeleteAction implements p7.a_2 {
 
     public final SnapshotViewModel viewModel;
     public final p7.a_2 onDeleted;
-    public final c1_2 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public DeleteAction(SnapshotViewModel viewModel, p7.a_2 onDeleted, c1_2 dialogVisible) {
+    public DeleteAction(SnapshotViewModel viewModel, p7.a_2 onDeleted, MutableState dialogVisible) {
         this.viewModel = viewModel;
         this.onDeleted = onDeleted;
         this.dialogVisible = dialogVisible;

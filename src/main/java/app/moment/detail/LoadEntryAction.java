@@ -4,15 +4,15 @@ import a2.m_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import b8.a0_2;
 import b8.d0_2;
 
 import app.di.AppContainer;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import l0.c1_2;
-import l0.r2_2;
 
 import model.FingerprintRecord;
 
@@ -31,7 +31,7 @@ public final class LoadEntryAction implements p7.a_2 {
     public final Object context;
     public final Object resultState;
 
-    public LoadEntryAction(Context context, a0_2 scope, AppContainer container, c1_2 visibleState, c1_2 recordState, c1_2 resultState) {
+    public LoadEntryAction(Context context, a0_2 scope, AppContainer container, MutableState visibleState, MutableState recordState, MutableState resultState) {
         this.kind = 0;
         this.visibleState = visibleState;
         this.scope = scope;
@@ -46,15 +46,15 @@ public final class LoadEntryAction implements p7.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    c1_2 visible = (c1_2) this.visibleState;
-                    r2_2 record = (c1_2) this.recordState;
+                    MutableState visible = (MutableState) this.visibleState;
+                    State record = (MutableState) this.recordState;
                     // The flag is cleared before the record is read, so the dialog closes even
                     // when there is nothing to refresh.
                     visible.setValue(Boolean.FALSE);
                     FingerprintRecord value = (FingerprintRecord) record.getValue();
                     // A null record starts no job.
                     if (value != null) {
-                        d0_2.u((a0_2) this.scope, null, new RefreshJob((AppContainer) this.container, value, (Context) this.context, (c1_2) this.resultState, null), 3);
+                        d0_2.u((a0_2) this.scope, null, new RefreshJob((AppContainer) this.container, value, (Context) this.context, (MutableState) this.resultState, null), 3);
                     }
                     return b7.a0_2.a;
                 }

@@ -4,6 +4,7 @@ import a2.d0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.k_2;
 
@@ -38,7 +39,6 @@ import java.util.List;
 import k2.j0_2;
 import k2.v_2;
 
-import l0.c1_2;
 import l0.k0_2;
 import l0.l_2;
 import l0.m_2;
@@ -151,7 +151,7 @@ public abstract class MomentDetailKt {
                     ? ((k_2) owner).getDefaultViewModelCreationExtras() : m4.a_2.b;
             SnapshotViewModel snapshotViewModel = (SnapshotViewModel) i.e_2.M(q7.v_2.a(SnapshotViewModel.class),
                     owner, key, factory, creationExtras, composerImpl);
-            c1_2 recordState = j3.f_2.U(snapshotViewModel.entries, composerImpl);
+            MutableState recordState = j3.f_2.U(snapshotViewModel.entries, composerImpl);
             Object rememberedValue = composerImpl.L();
             Object empty = l_2.a;
             // Created only when the slot holds the empty marker, then stored there. Later passes
@@ -160,13 +160,13 @@ public abstract class MomentDetailKt {
                 rememberedValue = s_2.v(Boolean.FALSE);
                 composerImpl.j0(rememberedValue);
             }
-            c1_2 showDelete = (c1_2) rememberedValue;
+            MutableState showDelete = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.L();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = s_2.v(Boolean.FALSE);
                 composerImpl.j0(rememberedValue2);
             }
-            c1_2 showConfirm = (c1_2) rememberedValue2;
+            MutableState showConfirm = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl.L();
             if (rememberedValue3 == empty) {
                 // Starts as null, which means no error. Any non-null string opens the error
@@ -174,7 +174,7 @@ public abstract class MomentDetailKt {
                 rememberedValue3 = s_2.v(null);
                 composerImpl.j0(rememberedValue3);
             }
-            c1_2 errorMessage = (c1_2) rememberedValue3;
+            MutableState errorMessage = (MutableState) rememberedValue3;
             Context context = (Context) composerImpl.j(l0_2.b);
             Object rememberedValue4 = composerImpl.L();
             if (rememberedValue4 == empty) {

@@ -2,12 +2,12 @@ package app.moment.detail;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import b8.a0_2;
 import b8.d0_2;
 
 import app.di.AppContainer;
-
-import l0.c1_2;
 
 import model.FingerprintRecord;
 
@@ -18,14 +18,14 @@ import model.FingerprintRecord;
 public final class RefreshClickAction implements p7.a_2 {
 
     public final boolean askFirst;
-    public final c1_2 dialogVisible;
+    public final MutableState dialogVisible;
     public final a0_2 scope;
-    public final c1_2 recordState;
+    public final MutableState recordState;
     public final AppContainer container;
     public final Context context;
-    public final c1_2 resultState;
+    public final MutableState resultState;
 
-    public RefreshClickAction(boolean askFirst, c1_2 dialogVisible, a0_2 scope, c1_2 recordState, AppContainer container, Context context, c1_2 resultState) {
+    public RefreshClickAction(boolean askFirst, MutableState dialogVisible, a0_2 scope, MutableState recordState, AppContainer container, Context context, MutableState resultState) {
         this.askFirst = askFirst;
         this.dialogVisible = dialogVisible;
         this.scope = scope;

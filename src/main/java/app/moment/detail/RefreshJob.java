@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
 import app.capture.LocationCoroutineKt;
@@ -25,8 +26,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import l0.c1_2;
-
 /**
  * The share job: draws the share card of the moment, writes it as a PNG to the cache and hands it
  * to the system's share sheet. A failure becomes the message of the error dialog.
@@ -36,9 +35,9 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
     public final AppContainer container;
     public final FingerprintRecord record;
     public final Context context;
-    public final c1_2 errorState;
+    public final MutableState errorState;
 
-    public RefreshJob(AppContainer container, FingerprintRecord record, Context context, c1_2 errorState, Continuation continuation) {
+    public RefreshJob(AppContainer container, FingerprintRecord record, Context context, MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.container = container;
         this.record = record;

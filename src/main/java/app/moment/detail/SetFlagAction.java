@@ -1,8 +1,8 @@
 package app.moment.detail;
 
-import b7.a0_2;
+import androidx.compose.runtime.MutableState;
 
-import l0.c1_2;
+import b7.a0_2;
 
 import y.x_2;
 
@@ -13,9 +13,9 @@ import y.x_2;
 public final class SetFlagAction implements p7.a_2 {
 
     public final int action;
-    public final c1_2 state;
+    public final MutableState state;
 
-    public SetFlagAction(c1_2 state, int action) {
+    public SetFlagAction(MutableState state, int action) {
         this.action = action;
         this.state = state;
     }

@@ -2,6 +2,8 @@ package app.moment.detail;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import b8.a0_2;
 
 import app.di.AppContainer;
@@ -10,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.slider.i1_2;
 
-import l0.c1_2;
 import l0.k0_2;
 import l0.l_2;
 import l0.m_2;
@@ -24,15 +25,15 @@ import u.v0_2;
 public final class TopBarContent implements p7.f_2 {
 
     public final boolean askFirst;
-    public final c1_2 recordState;
+    public final MutableState recordState;
     public final a0_2 scope;
     public final AppContainer container;
     public final Context context;
-    public final c1_2 dialogVisible;
-    public final c1_2 resultState;
-    public final c1_2 infoVisible;
+    public final MutableState dialogVisible;
+    public final MutableState resultState;
+    public final MutableState infoVisible;
 
-    public TopBarContent(boolean askFirst, c1_2 recordState, a0_2 scope, AppContainer container, Context context, c1_2 dialogVisible, c1_2 resultState, c1_2 infoVisible) {
+    public TopBarContent(boolean askFirst, MutableState recordState, a0_2 scope, AppContainer container, Context context, MutableState dialogVisible, MutableState resultState, MutableState infoVisible) {
         this.askFirst = askFirst;
         this.recordState = recordState;
         this.scope = scope;
@@ -56,7 +57,7 @@ public final class TopBarContent implements p7.f_2 {
         k0_2 impl = (k0_2) composer;
         if (impl.O(forced, argsChanged)) {
             boolean askFirst = this.askFirst;
-            c1_2 recordState = this.recordState;
+            MutableState recordState = this.recordState;
             a0_2 scope = this.scope;
             AppContainer container = this.container;
             Context context = this.context;

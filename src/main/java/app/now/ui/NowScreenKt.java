@@ -2,6 +2,8 @@ package app.now.ui;
 
 import a2.d0_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.f1_2;
 
 import app.di.AppContainer;
@@ -31,12 +33,10 @@ import ui.slider.z_2;
 
 import k2.j0_2;
 
-import l0.c1_2;
 import l0.k0_2;
 import l0.l_2;
 import l0.m_2;
 import l0.q1_2;
-import l0.r2_2;
 import l0.s2;
 import l0.w1;
 
@@ -162,9 +162,9 @@ public abstract class NowScreenKt {
                     ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : m4.a_2.b;
             NowViewModel nowViewModel = (NowViewModel) e_2.M(v_2.a(NowViewModel.class), owner, null, factory, extras,
                     composerImpl);
-            r2_2 latestState = j3.f_2.U(nowViewModel.latestNow, composerImpl);
-            r2_2 capturingState = j3.f_2.U(nowViewModel.isCapturingState, composerImpl);
-            c1_2 currentNowState = j3.f_2.U(nowViewModel.currentNowState, composerImpl);
+            State latestState = j3.f_2.U(nowViewModel.latestNow, composerImpl);
+            State capturingState = j3.f_2.U(nowViewModel.isCapturingState, composerImpl);
+            MutableState currentNowState = j3.f_2.U(nowViewModel.currentNowState, composerImpl);
             Long value = (Long) currentNowState.getValue();
             boolean changedState = composerImpl.f(currentNowState);
             // The mask 0x1c00 covers onOpenNow's bits 1024, 2048 and 4096. It equals 2048 only

@@ -4,6 +4,9 @@ import a2.d0_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import b1.m_2;
 
 import b2.b2_2;
@@ -49,9 +52,7 @@ import k2.j0_2;
 import k2.v_2;
 
 import l0.ComposerImpl;
-import l0.c1_2;
 import l0.q1_2;
-import l0.r2_2;
 import l0.s2;
 import l0.w1;
 
@@ -696,7 +697,7 @@ public abstract class CaptureScreensKt {
                 pressedSlot = l0.s_2.v(Boolean.FALSE);
                 composer.j0(pressedSlot);
             }
-            r2_2 pressed = (c1_2) pressedSlot;
+            State pressed = (MutableState) pressedSlot;
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
                 effectSlot = new b2_2(interactionSource, pressed, null, 24);
@@ -717,7 +718,7 @@ public abstract class CaptureScreensKt {
             }
             n.v0_2 spring = (n.v0_2) specSlot;
             composer.p(false);
-            r2_2 scale = n.d_2.a(targetScale, n.c_2.k, spring, null, "nowButtonScale", composer, 24576, 0);
+            State scale = n.d_2.a(targetScale, n.c_2.k, spring, null, "nowButtonScale", composer, 24576, 0);
             boolean colorChanged = composer.e(primary);
             Object glowSlot = composer.L();
             // The glow lambda captures the primary colour and is rebuilt only when that colour

@@ -1,12 +1,12 @@
 package app.ui.capture;
 
+import androidx.compose.runtime.State;
+
 import i1.r;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import l0.r2_2;
 
 import n.z_2;
 
@@ -16,7 +16,7 @@ public final class PulseDrawer
 implements p7.c_2 {
     public final long startColor;
     public final long value;
-    public final r2_2 progress;
+    public final State progress;
 
     public PulseDrawer(long startColor, long value, z_2 progress) {
         this.startColor = startColor;

@@ -12,19 +12,8 @@ public final class a_2 {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static p_2 d(Function0 initializer) {
-        Lazy lazy = LazyKt.lazy(initializer);
-        return new p_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static Lazy d(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     /** ResultKt.createFailure(exception) */

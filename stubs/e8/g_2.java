@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface g_2 extends Flow, app.flow.n_2 {
+public interface g_2 extends Flow {
     /** collect(collector) */
     default Object a(h_2 collector, Continuation continuation) {
         return collect(collector, continuation);

@@ -1,9 +1,11 @@
 // Stands in for androidx.compose.animation.core.Transition (library case only): i = animations, j = transitions, a = animateTo.
 package n;
 
+import androidx.compose.runtime.MutableState;
+
 public class m1_2 {
     /** the play-time state (library case only) */
-    public l0.m1_2 l;
+    public MutableState l;
     public final java.util.List<Object> i = new java.util.ArrayList<>();
     public final java.util.List<Object> j = new java.util.ArrayList<>();
 
@@ -15,7 +17,7 @@ public class m1_2 {
 
     /** transitionState, currentState and the segment (library case only) */
     public a1.b_2 a;
-    public l0.m1_2 d;
+    public MutableState d;
 
     public h1_2 f() { throw new UnsupportedOperationException("library internal"); }
 

@@ -25,6 +25,8 @@ import k2.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
+
 import l0.k0_2;
 import l0.q1_2;
 import l0.w1;
@@ -73,7 +75,7 @@ public final class OnboardingComponents {
                 composerImpl.j0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            MutableState settingsState = j3.f_2.T((app.flow.n_2) container.services.dataStore, new SelectionResult(), composerImpl, 64);
+            MutableState settingsState = j3.f_2.T((Flow) container.services.dataStore, new SelectionResult(), composerImpl, 64);
             Object stepSlot = composerImpl.L();
             if (stepSlot == empty) {
                 stepSlot = l0.s_2.v(0);

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +53,7 @@ public final class AnimatedStateLambda extends Lambda implements Function2 {
             SizeSpec spec = (SizeSpec) animatedSpec;
             m1_2 transition = controller;
             h1_2 segment = transition.f();
-            l0.m1_2 currentState = transition.d;
+            MutableState currentState = transition.d;
             Object targetState2 = segment.c();
             Object value = targetState;
             boolean areEqual = ((k0_2) c).g(Intrinsics.areEqual(targetState2, value));

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 import b1.m_2;
 
 import kotlin.Unit;
@@ -8,19 +10,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import n.m1_2;
-import n.u_2;
 
 public final class ContentWrapperLambda extends Lambda implements Function2 {
 
     public final m1_2 controller;
     public final m_2 modifier;
-    public final u_2 transitionHelper;
+    public final FiniteAnimationSpec transitionHelper;
     public final Function1 enterExitProvider;
     public final v0.d_2 content;
     public final int flags;
 
     public ContentWrapperLambda(
-            m1_2 controller, m_2 modifier, u_2 transitionHelper,
+            m1_2 controller, m_2 modifier, FiniteAnimationSpec transitionHelper,
             Function1 enterExitProvider, v0.d_2 content, int visibilityProvider) {
         super(2);
         this.controller = controller;

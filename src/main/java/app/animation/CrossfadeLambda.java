@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.State;
 
 import app.core2.DispatchLambda;
@@ -16,16 +17,15 @@ import l0.q1_2;
 import n.h1_2;
 import n.j1_2;
 import n.m1_2;
-import n.u_2;
 
 public final class CrossfadeLambda extends Lambda implements Function2 {
 
     public final m1_2 controller;
-    public final u_2 transitionHelper;
+    public final FiniteAnimationSpec transitionHelper;
     public final Object targetValue;
     public final v0.d_2 content;
 
-    public CrossfadeLambda(m1_2 controller, u_2 transitionHelper, Object targetValue,
+    public CrossfadeLambda(m1_2 controller, FiniteAnimationSpec transitionHelper, Object targetValue,
                            v0.d_2 content) {
         super(2);
         this.controller = controller;

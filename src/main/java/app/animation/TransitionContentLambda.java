@@ -1,12 +1,12 @@
 package app.animation;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 import b1.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n.u_2;
 
 /**
  * Re-runs crossfade with the captured arguments; the constructor's flags argument is not stored,
@@ -16,12 +16,12 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
 
     public final Integer pageIndex;
     public final m_2 modifier;
-    public final u_2 transitionHelper;
+    public final FiniteAnimationSpec transitionHelper;
     public final String label;
     public final v0.d_2 content;
 
     public TransitionContentLambda(
-            Integer pageIndex, m_2 modifier, u_2 transitionHelper, String label,
+            Integer pageIndex, m_2 modifier, FiniteAnimationSpec transitionHelper, String label,
             v0.d_2 content, int flags) {
         super(2);
         this.pageIndex = pageIndex;

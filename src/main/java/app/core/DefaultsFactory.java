@@ -7,6 +7,8 @@ import android.os.CancellationSignal;
 import eu.pelterix.now.data.fingerprint.SeedEntry;
 import eu.pelterix.now.data.fingerprint.SeedInput;
 
+import kotlin.Lazy;
+
 import ui.slider.b1_2;
 import ui.slider.f1_2;
 import ui.slider.g2_2;
@@ -98,7 +100,7 @@ public final class DefaultsFactory implements p7.a_2 {
                 try {
                     // The signature is int, listener, int, CancellationSignal. A null method, a
                     // null return type or any lookup failure yields null.
-                    Method threadSessionMethod = (Method) ((b7.h_2) h5.c_2.h).getValue();
+                    Method threadSessionMethod = (Method) ((Lazy) h5.c_2.h).getValue();
                     if (threadSessionMethod != null) {
                         Class<?> returnType = threadSessionMethod.getReturnType();
                         if (returnType != null) {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -151,7 +152,7 @@ public final class SwitchFunction implements p7.a_2 {
                     a2.m_2 owner = (a2.m_2) this.receiver;
                     x1_2 scope = (x1_2) this.argument;
                     // scope.a() runs only while the counter reads zero.
-                    if (((v0.a_2) owner.g).get() == 0) {
+                    if (((AtomicInteger) owner.g).get() == 0) {
                         scope.a();
                     }
                     return a0_2.a;

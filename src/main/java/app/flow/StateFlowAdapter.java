@@ -12,11 +12,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Adapts an o0_2: value reads and collection both go straight to the delegate.
  */
-public final class StateFlowAdapter implements m0_2, g_2, n_2 {
+public final class StateFlowAdapter implements m0_2, g_2, Flow {
     public final o0_2 delegate;
 
     public StateFlowAdapter(o0_2 delegate) {

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.d1_2;
@@ -234,7 +235,7 @@ public final class SwitchLambda implements p7.a_2 {
                 return new m_2(key);
             }
             case 21: {
-                l0.m1_2 source = ((t2.b_2) captured).g;
+                MutableState source = ((t2.b_2) captured).g;
                 if (((h1.e_2) source.getValue()).a != 9205357640488583168L
                         && !h1.e_2.c(((h1.e_2) source.getValue()).a)) {
                     long value = ((h1.e_2) source.getValue()).a;

@@ -16,6 +16,8 @@ import java.util.concurrent.TimeUnit;
 
 import k2.j0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import y3.k1_2;
 import y3.p_2;
 import y3.s1_2;
@@ -69,9 +71,9 @@ public abstract class ToggleUtil {
     /**
      * The name goes only to x1.a_2.c. It is not stored in the returned object.
      */
-    public static b7.f_2 newNonNullFilter(String name) {
+    public static NoWhenBranchMatchedException newNonNullFilter(String name) {
         x1.a_2.c(name);
-        return new b7.f_2();
+        return new NoWhenBranchMatchedException();
     }
 
     public static k_2 createPair(int a, int b, Integer c) {

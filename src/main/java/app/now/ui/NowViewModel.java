@@ -1,7 +1,7 @@
 package app.now.ui;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
 
 import app.di.AppContainer;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Screen state for NowScreen; every field is set in the constructor.
  */
-public final class NowViewModel extends z0_2 {
+public final class NowViewModel extends ViewModel {
     public final AppContainer container;
     public final MutableStateFlow isCapturing;
     public final z_2 isCapturingState;

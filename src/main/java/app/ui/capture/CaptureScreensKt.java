@@ -16,6 +16,7 @@ import b7.r;
 
 import app.di.AppContainer;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import now.store.SnapshotDeleteAction;
@@ -168,13 +169,13 @@ public abstract class CaptureScreensKt {
                     String label;
                     // Ordinals 0-4 map to Time, Place, Environment, Device and Media. Adding a
                     // PayloadSource entry without extending this chain makes rendering throw
-                    // b7.f_2.
+                    // NoWhenBranchMatchedException.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        throw new b7.f_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     label = "Media";
                                 } else {
@@ -580,13 +581,13 @@ public abstract class CaptureScreensKt {
                 l0.s_2.z(composer, applyKey);
                 l0.s_2.D(textColumnMaterialized, composer, setModifier);
                 // Ordinals 0-2 map to Timeline, Cards and Memory Wall. A new ViewMode entry throws
-                // b7.f_2 here and in the description chain below unless both are extended.
+                // NoWhenBranchMatchedException here and in the description chain below unless both are extended.
                 int ordinal = mode.ordinal();
                 String title;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new b7.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         title = "Memory Wall";
                     } else {
@@ -603,7 +604,7 @@ public abstract class CaptureScreensKt {
                 if (descriptionOrdinal != 0) {
                     if (descriptionOrdinal != 1) {
                         if (descriptionOrdinal != 2) {
-                            throw new b7.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         description = "A wall of fingerprints \u2014 every moment at a glance.";
                     } else {
@@ -1009,10 +1010,10 @@ public abstract class CaptureScreensKt {
                 rows.add(new b7.k_2("Orientation", value));
                 continue;
             }
-            // Any payload type not handled above throws b7.f_2, so a new MomentPayload subtype
+            // Any payload type not handled above throws NoWhenBranchMatchedException, so a new MomentPayload subtype
             // needs its own branch here.
             if (!(payload instanceof MediaPayload)) {
-                throw new b7.f_2();
+                throw new NoWhenBranchMatchedException();
             }
             String[] parts = new String[2];
             MediaPayload media = (MediaPayload) payload;

@@ -3,6 +3,7 @@ package eu.pelterix.now.widget
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import androidx.room.Room
 import app.capture.ContextPayloadSource
@@ -13,9 +14,8 @@ import eu.pelterix.now.data.db.NowDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import model.FingerprintRecord
-import y3.e0_2
 
-class NowWidget : e0_2() {
+class NowWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val appContext = context.applicationContext

@@ -1,17 +1,17 @@
 package eu.pelterix.now.widget;
 
-import y3.e0_2;
-import y3.r0_2;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-public final class NowWidgetReceiver extends r0_2 {
-    public static final int $stable = r0_2.$stable | e0_2.$stable;
+public final class NowWidgetReceiver extends GlanceAppWidgetReceiver {
+    public static final int $stable = GlanceAppWidgetReceiver.$stable | GlanceAppWidget.$stable;
     /**
      * Created once per receiver, so getGlanceAppWidget always returns this same NowWidget.
      */
-    private final e0_2 glanceAppWidget = new NowWidget();
+    private final GlanceAppWidget glanceAppWidget = new NowWidget();
 
     @Override
-    public e0_2 getGlanceAppWidget() {
+    public GlanceAppWidget getGlanceAppWidget() {
         return glanceAppWidget;
     }
 }

@@ -3,9 +3,10 @@ package eu.pelterix.now.data.db;
 import app.toggle.SwitchLambda;
 
 import b7.a_2;
-import b7.p_2;
 
 import c7.t_2;
+
+import kotlin.Lazy;
 
 import now.store.EntryLoader;
 import now.store.NowDatabaseOpenCallback;
@@ -24,7 +25,7 @@ public final class NowDatabase_Impl extends NowDatabase {
     /**
      * Lazy, so the loader is created on the first dao() call and then shared.
      */
-    public final p_2 lazyDao = a_2.d(new SwitchLambda(8, this));
+    public final Lazy lazyDao = a_2.d(new SwitchLambda(8, this));
 
     @Override
     public final List d(LinkedHashMap autoMigrationSpecs) {

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -108,20 +109,20 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
         switch (this.caseId) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                b7.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 Object outcome;
-                // Any throwable from fetchWeather is caught and wrapped by b7.a_2.b.
+                // Any throwable from fetchWeather is caught and wrapped by ResultKt.createFailure.
                 try {
                     outcome = ContextPayloadSource.fetchWeather((ContextPayloadSource) first, (LocationPayload) second);
                 } catch (Throwable th) {
-                    outcome = b7.a_2.b(th);
+                    outcome = ResultKt.createFailure(th);
                 }
                 // An outcome of type m_2 is returned as null; any other outcome is returned
                 // unchanged.
                 return !(outcome instanceof Result.Failure) ? outcome : null;
             case 1:
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                b7.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 p7.c_2 transform = (p7.c_2) first;
                 SelectionResult selectionResult = (SelectionResult) transform.h(ServiceHolder.read((ServiceHolder) second, preferences));
                 // One result is written as four keys: value, the type keys, the mode name and
@@ -139,7 +140,7 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
                 preferences.set(SelectionKeys.EXTRA, selectionResult.permissionGranted);
                 return unit;
             case 2:
-                b7.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 Iterable entries = (Iterable) (Set) ((MutableState) this.receiver).getValue();
                 DialogNavigator navigator = (DialogNavigator) first;
                 SnapshotStateList pending = (SnapshotStateList) second;
@@ -154,7 +155,7 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
                 }
                 return unit;
             case 3:
-                b7.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 Long l = (Long) ((MutableState) this.receiver).getValue();
                 // A null value does nothing; otherwise the callback receives the time, and
                 // currentNow is set to null.
@@ -167,7 +168,7 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
                 }
                 return unit;
             default:
-                b7.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 Preferences current = (Preferences) this.receiver;
                 // Reads come from current and writes go to the object from f(); the block returns
                 // g() of it.

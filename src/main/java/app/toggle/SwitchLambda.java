@@ -36,6 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -50,8 +51,6 @@ import o8.q0_2;
 import p.z0_2;
 
 import p4.m_2;
-
-import q7.v_2;
 
 import now.store.EntryLoader;
 
@@ -191,7 +190,7 @@ public final class SwitchLambda implements p7.a_2 {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 } else {
                     d1_2 provider = a1.f_2.d(handle.a, (b1_2) handle.m.getValue(), 4);
-                    kotlin.jvm.internal.ClassReference viewModelClass = v_2.a(s4.b_2.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(s4.b_2.class);
                     x5.i_2 sources = (x5.i_2) provider.a;
                     String key = viewModelClass.getQualifiedName();
                     // The ViewModel key needs a class name, which local and anonymous classes

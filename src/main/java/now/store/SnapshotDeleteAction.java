@@ -6,6 +6,7 @@ import b8.l_2;
 
 import i1.r;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class SnapshotDeleteAction implements p7.c_2 {
                     try {
                         obj = callback.h(longValue);
                     } catch (final Throwable th) {
-                        obj = b7.a_2.b(th);
+                        obj = ResultKt.createFailure(th);
                     }
                     continuation.resumeWith(obj);
                 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.k_2;
 import app.di.AppContainer;
 import eu.pelterix.now.domain.model.CapabilityId;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import model.FingerprintRecord;
 import payloads.EntryRecord;
@@ -138,7 +139,7 @@ public abstract class MomentDetailKt {
             String key = "detail_" + id;
             l.b_2 initializerBuilder = new l.b_2(1);
             SnapshotByIdQuery initializer = new SnapshotByIdQuery(container, id);
-            initializerBuilder.a(q7.v_2.a(SnapshotViewModel.class), initializer);
+            initializerBuilder.a(Reflection.getOrCreateKotlinClass(SnapshotViewModel.class), initializer);
             m4.c_2 factory = initializerBuilder.c();
             f1_2 owner = n4.a_2.a(composerImpl);
             // The screen cannot be shown without a store owner. This throws before any state is
@@ -149,7 +150,7 @@ public abstract class MomentDetailKt {
             // Owners that provide no default factory get the empty default extras.
             m4.b_2 creationExtras = owner instanceof k_2
                     ? ((k_2) owner).getDefaultViewModelCreationExtras() : m4.a_2.b;
-            SnapshotViewModel snapshotViewModel = (SnapshotViewModel) i.e_2.M(q7.v_2.a(SnapshotViewModel.class),
+            SnapshotViewModel snapshotViewModel = (SnapshotViewModel) i.e_2.M(Reflection.getOrCreateKotlinClass(SnapshotViewModel.class),
                     owner, key, factory, creationExtras, composerImpl);
             MutableState recordState = j3.f_2.U(snapshotViewModel.entries, composerImpl);
             Object rememberedValue = composerImpl.L();

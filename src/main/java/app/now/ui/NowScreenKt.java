@@ -9,6 +9,7 @@ import androidx.lifecycle.f1_2;
 import app.di.AppContainer;
 import app.capture.CaptureLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import model.FingerprintRecord;
 import app.ui.ContentLambda;
@@ -41,8 +42,6 @@ import l0.s2;
 import l0.w1;
 
 import p.o_2;
-
-import q7.v_2;
 
 import u.b0_2;
 import u.g_2;
@@ -149,7 +148,7 @@ public abstract class NowScreenKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             l.b_2 factoryBuilder = new l.b_2(1);
             a0.d_2 initializer = new a0.d_2(24, container);
-            factoryBuilder.a(v_2.a(NowViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(NowViewModel.class), initializer);
             m4.c_2 factory = factoryBuilder.c();
             // Throws when no owner is available, so this screen must be hosted under one.
             f1_2 owner = n4.a_2.a(composerImpl);
@@ -160,7 +159,7 @@ public abstract class NowScreenKt {
             // m4.a_2.b.
             m4.b_2 extras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : m4.a_2.b;
-            NowViewModel nowViewModel = (NowViewModel) e_2.M(v_2.a(NowViewModel.class), owner, null, factory, extras,
+            NowViewModel nowViewModel = (NowViewModel) e_2.M(Reflection.getOrCreateKotlinClass(NowViewModel.class), owner, null, factory, extras,
                     composerImpl);
             State latestState = j3.f_2.U(nowViewModel.latestNow, composerImpl);
             State capturingState = j3.f_2.U(nowViewModel.isCapturingState, composerImpl);

@@ -2,11 +2,11 @@ package eu.pelterix.now.data.db;
 
 import app.toggle.SwitchLambda;
 
-import b7.a_2;
-
 import c7.t_2;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 import now.store.EntryLoader;
 import now.store.NowDatabaseOpenCallback;
@@ -17,15 +17,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import q7.v_2;
-
 import w4.g_2;
 
 public final class NowDatabase_Impl extends NowDatabase {
     /**
      * Lazy, so the loader is created on the first dao() call and then shared.
      */
-    public final Lazy lazyDao = a_2.d(new SwitchLambda(8, this));
+    public final Lazy lazyDao = LazyKt.lazy(new SwitchLambda(8, this));
 
     @Override
     public final List d(LinkedHashMap autoMigrationSpecs) {
@@ -54,7 +52,7 @@ public final class NowDatabase_Impl extends NowDatabase {
     @Override
     public final LinkedHashMap l() {
         LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
-        kotlin.jvm.internal.ClassReference daoClass = v_2.a(EntryLoader.class);
+        kotlin.reflect.KClass daoClass = Reflection.getOrCreateKotlinClass(EntryLoader.class);
         EntryLoader.Companion.getClass();
         _typeConvertersMap.put(daoClass, t_2.f);
         return _typeConvertersMap;

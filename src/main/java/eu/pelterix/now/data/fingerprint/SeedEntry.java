@@ -3,10 +3,10 @@ package eu.pelterix.now.data.fingerprint;
 import app.core.DefaultsFactory;
 import eu.pelterix.now.domain.model.CapturedPayload;
 
-import b7.a_2;
 import b7.c_2;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class SeedEntry {
         DefaultsFactory payloadSerializerFactory = new DefaultsFactory(28);
         // Slot 0 is null because capability uses StringSerializer directly. PUBLICATION lets
         // racing threads each build the payload serializer, but only one result is kept.
-        serializers = new Lazy[]{null, a_2.c(LazyThreadSafetyMode.PUBLICATION, payloadSerializerFactory)};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, payloadSerializerFactory)};
     }
 
     public SeedEntry(int seenMask, String capability, CapturedPayload payload) {

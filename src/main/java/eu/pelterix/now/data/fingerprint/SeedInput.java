@@ -4,13 +4,13 @@ import app.core.DefaultsFactory;
 
 import app.toggle.ToggleUtil;
 
-import b7.a_2;
 import b7.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class SeedInput {
         DefaultsFactory entriesSerializerFactory = new DefaultsFactory(29);
         // Only entries, at index 2, needs a looked-up serializer, since version and capturedAtMs
         // are primitives. PUBLICATION allows concurrent first builds.
-        serializers = new Lazy[]{null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, entriesSerializerFactory)};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, entriesSerializerFactory)};
     }
 
     public SeedInput(int seenMask, int version, long capturedAtMs, List<SeedEntry> entries) {

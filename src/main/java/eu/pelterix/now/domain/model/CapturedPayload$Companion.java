@@ -4,13 +4,10 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.SealedClassSerializer;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
-
-
-import q7.v_2;
 
 public final class CapturedPayload$Companion {
    public static final CapturedPayload$Companion INSTANCE = new CapturedPayload$Companion();
@@ -21,8 +18,8 @@ public final class CapturedPayload$Companion {
     * place in both.
     */
    public final KSerializer serializer() {
-      ClassReference baseClass = v_2.a(CapturedPayload.class);
-      KClass[] subclasses = new KClass[]{v_2.a(BatteryPayload.class), v_2.a(ChargingPayload.class), v_2.a(LocationPayload.class), v_2.a(MediaPayload.class), v_2.a(NetworkPayload.class), v_2.a(OrientationPayload.class), v_2.a(TimePayload.class), v_2.a(WeatherPayload.class)};
+      KClass baseClass = Reflection.getOrCreateKotlinClass(CapturedPayload.class);
+      KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(BatteryPayload.class), Reflection.getOrCreateKotlinClass(ChargingPayload.class), Reflection.getOrCreateKotlinClass(LocationPayload.class), Reflection.getOrCreateKotlinClass(MediaPayload.class), Reflection.getOrCreateKotlinClass(NetworkPayload.class), Reflection.getOrCreateKotlinClass(OrientationPayload.class), Reflection.getOrCreateKotlinClass(TimePayload.class), Reflection.getOrCreateKotlinClass(WeatherPayload.class)};
       KSerializer[] serializers = new KSerializer[]{BatteryPayload.$serializer.INSTANCE, ChargingPayload.$serializer.INSTANCE, LocationPayload.$serializer.INSTANCE, MediaPayload.$serializer.INSTANCE, NetworkPayload.$serializer.INSTANCE, OrientationPayload.$serializer.INSTANCE, TimePayload.$serializer.INSTANCE, WeatherPayload.$serializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];
       return new SealedClassSerializer("eu.pelterix.now.domain.model.CapturedPayload", baseClass, subclasses, serializers, annotations);

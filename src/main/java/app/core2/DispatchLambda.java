@@ -587,7 +587,7 @@ public final class DispatchLambda implements p7.c_2 {
                     k1.d_2 drawScope = (k1.d_2) input;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float scale = h1.e_2.b(drawScope.d());
-                    for (FingerprintShape shape : (List<FingerprintShape>) fingerprintImage.shapes) {
+                    for (FingerprintShape shape : fingerprintImage.shapes) {
                         // The color index wraps around the palette: index 7 with 5 colors picks
                         // color 2. An empty palette makes % throw ArithmeticException.
                         long paletteColor = ((i1.r) list.get(shape.colorIndex % list.size())).a;

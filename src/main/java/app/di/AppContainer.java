@@ -29,7 +29,7 @@ public final class AppContainer {
 
     public AppContainer(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.database = (NowDatabase) Room.databaseBuilder(context, NowDatabase.class, "now.db").build();
+        this.database = Room.databaseBuilder(context, NowDatabase.class, "now.db").build();
         // Unknown keys are skipped and defaults written, as in the widget.
         this.json = JsonKt.Json(Json.Default, (JsonBuilder builder) -> {
             builder.setIgnoreUnknownKeys(true);

@@ -49,7 +49,7 @@ public final class DangerZoneItem implements Function3 {
                     if (value == ComposerCompanion.Empty) {
                         // The delete row passes 18 here and the privacy row passes 17 below, so
                         // keep each code paired with its row.
-                        value = new SetFlagAction((MutableState) this.onConfirm, 18);
+                        value = new SetFlagAction(this.onConfirm, 18);
                         composerImpl.updateRememberedValue(value);
                     }
                     // This is the only row in the file that passes true, and its flags 3510 and
@@ -68,7 +68,7 @@ public final class DangerZoneItem implements Function3 {
                 if (composerImpl.shouldExecute(i, changed)) {
                     Object value = composerImpl.rememberedValue();
                     if (value == ComposerCompanion.Empty) {
-                        value = new SetFlagAction((MutableState) this.onConfirm, 17);
+                        value = new SetFlagAction(this.onConfirm, 17);
                         composerImpl.updateRememberedValue(value);
                     }
                     LocationComponents.LabeledRow("Privacy", "How Now treats your data", (Function0) value, false, composer, 438, 8);

@@ -208,7 +208,7 @@ public abstract class LocationComponents {
             }
             a0_2 coroutineScope = (a0_2) scopeSlot;
             t0_2 uriHandler = (t0_2) composerImpl.j(l1_2.s);
-            MutableState settingsState = j3.f_2.T((e8.g_2) container.services.dataStore, new SelectionResult(), composerImpl, 64);
+            MutableState settingsState = j3.f_2.T(container.services.dataStore, new SelectionResult(), composerImpl, 64);
             Object grantedSlot = composerImpl.L();
             if (grantedSlot == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");

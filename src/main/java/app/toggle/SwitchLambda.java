@@ -264,7 +264,7 @@ public final class SwitchLambda implements p7.a_2 {
             case 24: {
                 l0.a_2 node = (l0.a_2) captured;
                 String id = node.k();
-                w_2 wrapper = (w_2) node.f;
+                w_2 wrapper = node.f;
                 wrapper.getClass();
                 wrapper.a();
                 wrapper.b();

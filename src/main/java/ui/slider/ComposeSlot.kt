@@ -73,7 +73,7 @@ class w_2(
                 val composer = p1 as l0.m_2
                 // Branches 2 to 4 skip only when the low bits equal 2 and A() allows it.
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as l0.k0_2).A()) {
-                    (composer as l0.k0_2).R()
+                    composer.R()
                 } else {
                     (g as q4.n_2).l.e(h as p4.d_2, composer, 0)
                 }
@@ -83,7 +83,7 @@ class w_2(
             3 -> {
                 val composer = p1 as l0.m_2
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as l0.k0_2).A()) {
-                    (composer as l0.k0_2).R()
+                    composer.R()
                 } else {
                     j3.f_2.K(g as y0.b_2, h as v0.d_2, composer, 0)
                 }
@@ -95,7 +95,7 @@ class w_2(
                 val changed = (p2 as Number).toInt()
                 val entry = g as p4.d_2
                 if ((changed and 3) == 2 && (composer as l0.k0_2).A()) {
-                    (composer as l0.k0_2).R()
+                    composer.R()
                 } else {
                     (entry.g as q4.h_2).k.i(h as m.k_2, entry, composer, 0)
                 }

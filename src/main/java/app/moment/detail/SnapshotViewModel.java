@@ -34,7 +34,7 @@ public final class SnapshotViewModel extends ViewModel {
         this.container = container;
         this.entryId = entryId;
         ServiceHolder services = container.repository;
-        EntryLoader loader = (EntryLoader) services.dao;
+        EntryLoader loader = services.dao;
         // Re-runs the query whenever either table changes.
         y4.j_2 changes = r.i(loader.config, new String[]{"now_entries", "now_snapshots"}, new SnapshotByIdQuery(entryId, loader, 0));
         // The flow lives in viewModelScope, which is cancelled when the view model is cleared.

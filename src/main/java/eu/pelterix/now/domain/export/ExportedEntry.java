@@ -139,7 +139,7 @@ public final class ExportedEntry {
                         // rather than skipped.
                         throw new UnknownFieldException(index);
                     }
-                    entryPayload = (CapturedPayload) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), entryPayload);
+                    entryPayload = compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), entryPayload);
                     // A repeated element replaces the local value, and OR-ing the same bit again
                     // leaves seen unchanged.
                     seen |= 2;

@@ -152,7 +152,7 @@ public final class ExportedNow {
                     capturedAtMs = compositeDecoder.decodeLongElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    entries = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), entries);
+                    entries = compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), entries);
                     // A repeated entries element replaces the local list, and setting the bit
                     // again is a no-op.
                     seen |= 2;
@@ -160,7 +160,7 @@ public final class ExportedNow {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    fingerprintImage = (FingerprintImage) compositeDecoder.decodeSerializableElement(descriptor, 2, FingerprintImage.$serializer.INSTANCE, fingerprintImage);
+                    fingerprintImage = compositeDecoder.decodeSerializableElement(descriptor, 2, FingerprintImage.$serializer.INSTANCE, fingerprintImage);
                     seen |= 4;
                 }
             }

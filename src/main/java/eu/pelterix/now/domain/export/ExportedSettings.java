@@ -139,7 +139,7 @@ public final class ExportedSettings {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    capabilities = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), capabilities);
+                    capabilities = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), capabilities);
                     // A repeated element replaces the earlier list, and OR-ing bit 0 again changes
                     // nothing.
                     seen |= 1;

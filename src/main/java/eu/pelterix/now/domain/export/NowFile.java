@@ -180,13 +180,13 @@ public final class NowFile {
                     exportedAtMs = compositeDecoder.decodeLongElement(descriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    exportedSettings = (ExportedSettings) compositeDecoder.decodeSerializableElement(descriptor, 3, ExportedSettings.$serializer.INSTANCE, exportedSettings);
+                    exportedSettings = compositeDecoder.decodeSerializableElement(descriptor, 3, ExportedSettings.$serializer.INSTANCE, exportedSettings);
                     seen |= 8;
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    nows = (List) compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), nows);
+                    nows = compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), nows);
                     seen |= 16;
                 }
             }

@@ -159,7 +159,7 @@ public final class FingerprintImage {
                case 3:
                   // The earlier shapes value is passed back to the decoder as the previous value
                   // for this element.
-                  shapes = (List)input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), shapes);
+                  shapes = input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), shapes);
                   seen |= 8;
                   break;
                default:

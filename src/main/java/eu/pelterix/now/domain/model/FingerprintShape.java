@@ -178,7 +178,7 @@ public final class FingerprintShape {
                   running = false;
                   break;
                case 0:
-                  kind = (FingerprintShapeKind)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), kind);
+                  kind = input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), kind);
                   seen |= 1;
                   break;
                case 1:

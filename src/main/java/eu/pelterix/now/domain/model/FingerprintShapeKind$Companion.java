@@ -10,6 +10,6 @@ public final class FingerprintShapeKind$Companion {
     * Returns the serializer held lazily on FingerprintShapeKind, creating it on the first call.
     */
    public final KSerializer serializer() {
-      return (KSerializer)((Lazy)FingerprintShapeKind.lazySerializer).getValue();
+      return (KSerializer)FingerprintShapeKind.lazySerializer.getValue();
    }
 }

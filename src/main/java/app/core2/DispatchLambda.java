@@ -13,8 +13,6 @@ import b.z_2;
 
 import b2.g1_2;
 
-import b8.d0_2;
-
 import d8.r;
 
 import app.flow.o0_2;
@@ -38,11 +36,15 @@ import k.k0_2;
 import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import l0.b1_2;
 import l0.c2;
@@ -341,7 +343,7 @@ public final class DispatchLambda implements p7.c_2 {
                 {
                     b8.a0_2 coroutineScope = (b8.a0_2) this.first;
                     m1_2 transitionController = (m1_2) this.second;
-                    d0_2.u(coroutineScope, null, new h0.g_2(transitionController, null), 1);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h0.g_2(transitionController, null));
                     return new l1_2();
                 }
             case 10:
@@ -377,7 +379,7 @@ public final class DispatchLambda implements p7.c_2 {
                     if (ownerThread == Thread.currentThread()) {
                         cancellable.invoke();
                     } else {
-                        d0_2.u(coroutineScope3, null, LocationCoroutineKt.runAction(cancellable), 3);
+                        BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, LocationCoroutineKt.runAction(cancellable));
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState;
 
 import app.di.AppContainer;
 
-import b8.d0_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Delete all, confirmed: hides the dialog and deletes every moment in scope. */
 public final class DeleteAllAction implements p7.a_2 {
@@ -25,7 +26,7 @@ public final class DeleteAllAction implements p7.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        d0_2.u(this.scope, null, new DeleteAllBlock(this.container, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAllBlock(this.container, null));
         return Unit.INSTANCE;
     }
 }

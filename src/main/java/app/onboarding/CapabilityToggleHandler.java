@@ -2,8 +2,9 @@ package app.onboarding;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import b8.d0_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.di.AppContainer;
 
@@ -12,6 +13,7 @@ import androidx.compose.runtime.State;
 
 import eu.pelterix.now.domain.model.CapabilityId;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import p7.Function2;
 
@@ -61,14 +63,14 @@ public final class CapabilityToggleHandler extends q7.h_2 implements Function2 {
                 // Disabling never depends on the capability or on permission; it always schedules
                 // the disable block.
                 if (!booleanValue) {
-                    d0_2.u(coroutineScope, null, new CapabilityBlock(appContainer, capabilityId, null, 0), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 0));
                     return Unit.INSTANCE;
                 }
                 // Routing goes by enum ordinal, so reordering CapabilityId changes which
                 // capability gets the first-use and permission handling.
                 switch (capabilityId.ordinal()) {
                     case 1:
-                        d0_2.u(coroutineScope, null, new CapabilityBlock(appContainer, capabilityId, null, 1), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 1));
                         // onFirstNow fires only after the enable block is handed off, and only
                         // while capabilityState still reads false.
                         if (!((Boolean) this.capabilityState.getValue()).booleanValue()) {
@@ -80,7 +82,7 @@ public final class CapabilityToggleHandler extends q7.h_2 implements Function2 {
                         // Without permissionGranted, nothing is scheduled. Only isCapturing is set
                         // to true, and the capability is left untouched by this handler.
                         if (((SelectionResult) this.uiState.getValue()).permissionGranted) {
-                            d0_2.u(coroutineScope, null, new CapabilityBlock(appContainer, capabilityId, null, 1), 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 1));
                             if (!((Boolean) this.capabilityState.getValue()).booleanValue()) {
                                 this.onFirstNow.invoke();
                                 return Unit.INSTANCE;
@@ -92,7 +94,7 @@ public final class CapabilityToggleHandler extends q7.h_2 implements Function2 {
                     default:
                         // Other ordinals, including 0, enable without reading capabilityState or
                         // calling onFirstNow.
-                        d0_2.u(coroutineScope, null, new CapabilityBlock(appContainer, capabilityId, null, 1), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 1));
                         return Unit.INSTANCE;
                 }
             }
@@ -103,13 +105,13 @@ public final class CapabilityToggleHandler extends q7.h_2 implements Function2 {
                 CoroutineScope coroutineScope = this.scope;
                 AppContainer appContainer = this.container;
                 if (!booleanValue) {
-                    d0_2.u(coroutineScope, null, new CapabilityBlock(appContainer, capabilityId, null, 2), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 2));
                     return Unit.INSTANCE;
                 }
                 // Same routing as kind 0; only the block codes differ.
                 switch (capabilityId.ordinal()) {
                     case 1:
-                        d0_2.u(coroutineScope, null, new CapabilityBlock(appContainer, capabilityId, null, 4), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 4));
                         if (!((Boolean) this.capabilityState.getValue()).booleanValue()) {
                             this.onFirstNow.invoke();
                             return Unit.INSTANCE;
@@ -117,7 +119,7 @@ public final class CapabilityToggleHandler extends q7.h_2 implements Function2 {
                         return Unit.INSTANCE;
                     case 2:
                         if (((SelectionResult) this.uiState.getValue()).permissionGranted) {
-                            d0_2.u(coroutineScope, null, new CapabilityBlock(appContainer, capabilityId, null, 3), 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 3));
                             if (!((Boolean) this.capabilityState.getValue()).booleanValue()) {
                                 this.onFirstNow.invoke();
                                 return Unit.INSTANCE;
@@ -127,7 +129,7 @@ public final class CapabilityToggleHandler extends q7.h_2 implements Function2 {
                         this.isCapturing.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     default:
-                        d0_2.u(coroutineScope, null, new CapabilityBlock(appContainer, capabilityId, null, 5), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 5));
                         return Unit.INSTANCE;
                 }
             }

@@ -3,9 +3,11 @@ package app.onboarding;
 import androidx.lifecycle.l0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import b8.d0_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.di.AppContainer;
 
@@ -36,7 +38,7 @@ public final class CaptureFirstNowAction extends q7.h_2 implements Function0 {
         // another l0_2 block, so repeated calls can schedule several.
         if (!((Boolean) this.firstNowState.getValue()).booleanValue()) {
             l0_2 captureBlock = new l0_2(this.container, this.onDone, this.firstNowState, null, 20);
-            d0_2.u(this.scope, null, captureBlock, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, captureBlock);
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,15 @@ package app.onboarding;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import b8.d0_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.di.AppContainer;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -40,11 +42,11 @@ public final class CaptureFlowAction implements p7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                // isCapturing is cleared before the block is handed to d0_2.u. onDone runs only if
+                // isCapturing is cleared before the block is handed to launch. onDone runs only if
                 // firstNowState reads false right after that call.
                 this.isCapturing.setValue(Boolean.FALSE);
                 CaptureFlowBlock captureFlowBlock = new CaptureFlowBlock(this.container, null, 0);
-                d0_2.u(this.scope, null, captureFlowBlock, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, captureFlowBlock);
                 if (!((Boolean) this.firstNowState.getValue()).booleanValue()) {
                     this.onDone.invoke();
                 }
@@ -53,7 +55,7 @@ public final class CaptureFlowAction implements p7.a_2 {
             default: {
                 this.isCapturing.setValue(Boolean.FALSE);
                 CaptureFlowBlock captureFlowBlock = new CaptureFlowBlock(this.container, null, 1);
-                d0_2.u(this.scope, null, captureFlowBlock, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, captureFlowBlock);
                 if (!((Boolean) this.firstNowState.getValue()).booleanValue()) {
                     this.onDone.invoke();
                 }

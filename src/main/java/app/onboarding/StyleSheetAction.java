@@ -2,8 +2,9 @@ package app.onboarding;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import b8.d0_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.di.AppContainer;
 
@@ -11,6 +12,7 @@ import p7.Function1;
 
 import preferences.ViewMode;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleSheetAction implements Function1 {
@@ -36,13 +38,13 @@ public final class StyleSheetAction implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(sheetStyle, "style");
                 StyleBlock styleBlock = new StyleBlock(this.container, sheetStyle, null, 0);
-                d0_2.u(this.scope, null, styleBlock, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, styleBlock);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(sheetStyle, "style");
                 StyleBlock styleBlock = new StyleBlock(this.container, sheetStyle, null, 1);
-                d0_2.u(this.scope, null, styleBlock, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, styleBlock);
                 return Unit.INSTANCE;
             }
         }

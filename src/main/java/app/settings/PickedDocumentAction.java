@@ -5,10 +5,12 @@ import android.net.Uri;
 
 import androidx.lifecycle.k0_2;
 
-import b8.d0_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import p7.Function1;
 
@@ -63,14 +65,14 @@ public final class PickedDocumentAction implements Function1 {
                     DocumentTask task = new DocumentTask(this.container, this.context, uri, this.resultState, null);
                     // The task is launched into scope and not awaited, so invoke returns before
                     // the task finishes.
-                    d0_2.u(this.scope, null, task, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 if (uri != null) {
                     k0_2 task = new k0_2(this.context, uri, this.container, this.resultState, null, 9);
-                    d0_2.u(this.scope, null, task, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 return Unit.INSTANCE;
             }

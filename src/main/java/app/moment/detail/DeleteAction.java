@@ -3,7 +3,10 @@ package app.moment.detail;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
-import b8.d0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The delete dialog's confirm action: closes the dialog and deletes the moment in the view model's
@@ -24,7 +27,7 @@ public final class DeleteAction implements p7.a_2 {
     @Override
     public final Object a() {
         this.dialogVisible.setValue(Boolean.FALSE);
-        d0_2.u(ViewModelKt.getViewModelScope(this.viewModel), null, new DeleteJob(this.viewModel, this.onDeleted, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteJob(this.viewModel, this.onDeleted, null));
         return b7.a0_2.a;
     }
 }

@@ -8,11 +8,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import b8.a0_2;
-import b8.d0_2;
 
 import app.di.AppContainer;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.FingerprintRecord;
 
@@ -54,7 +57,7 @@ public final class LoadEntryAction implements p7.a_2 {
                     FingerprintRecord value = (FingerprintRecord) record.getValue();
                     // A null record starts no job.
                     if (value != null) {
-                        d0_2.u((a0_2) this.scope, null, new RefreshJob((AppContainer) this.container, value, (Context) this.context, (MutableState) this.resultState, null), 3);
+                        BuildersKt.launch((a0_2) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshJob((AppContainer) this.container, value, (Context) this.context, (MutableState) this.resultState, null));
                     }
                     return b7.a0_2.a;
                 }

@@ -5,9 +5,13 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import b8.a0_2;
-import b8.d0_2;
 
 import app.di.AppContainer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.FingerprintRecord;
 
@@ -46,7 +50,7 @@ public final class RefreshClickAction implements p7.a_2 {
             FingerprintRecord value = (FingerprintRecord) this.recordState.getValue();
             if (value != null) {
                 RefreshJob job = new RefreshJob(this.container, value, this.context, this.resultState, null);
-                d0_2.u(this.scope, null, job, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             }
         }
         return b7.a0_2.a;

@@ -1,11 +1,11 @@
-// A real CoroutineScope seen as b8.a0_2; hands the remember callbacks on, so the real scope is cancelled when forgotten.
+// A real CoroutineScope that hands the remember callbacks on, so the real scope is cancelled when forgotten.
 package standin;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeRef extends Wrapper<CoroutineScope> implements b8.a0_2, RememberObserver {
+public final class ScopeRef extends Wrapper<CoroutineScope> implements CoroutineScope, RememberObserver {
     public ScopeRef(CoroutineScope real) { super(real); }
 
     @Override public CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import l0.b1_2;
@@ -341,7 +342,7 @@ public final class DispatchLambda implements p7.c_2 {
                 }
             case 9:
                 {
-                    b8.a0_2 coroutineScope = (b8.a0_2) this.first;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     m1_2 transitionController = (m1_2) this.second;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h0.g_2(transitionController, null));
                     return new l1_2();
@@ -349,7 +350,7 @@ public final class DispatchLambda implements p7.c_2 {
             case 10:
                 {
                     s0_2 scopeRunner = (s0_2) this.first;
-                    b8.a0_2 coroutineScope2 = (b8.a0_2) this.second;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                     // The thread is captured when this runs, so case 13 later compares against
                     // this thread, not the caller of the action.
                     Thread currentThread = Thread.currentThread();
@@ -373,7 +374,7 @@ public final class DispatchLambda implements p7.c_2 {
                 {
                     // Runs the action directly on the owning thread, otherwise hands it to the scope.
                     Object ownerThread = this.first;
-                    b8.a0_2 coroutineScope3 = (b8.a0_2) this.second;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.second;
                     Function0 cancellable = (Function0) input;
                     // An identity check against the thread captured in case 10.
                     if (ownerThread == Thread.currentThread()) {

@@ -12,6 +12,8 @@ import app.dialogs.ActionConfirmContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import preferences.SelectionResult;
 
 import app.moment.detail.ButtonRowContent;
@@ -30,8 +32,6 @@ import app.ui.capture.SectionContent;
 import b2.l0_2;
 import b2.l1_2;
 import b2.t0_2;
-
-import b8.a0_2;
 
 import ui.slider.c2;
 import ui.slider.d2_2;
@@ -206,7 +206,7 @@ public abstract class LocationComponents {
                 scopeSlot = l0.s_2.m(composerImpl);
                 composerImpl.j0(scopeSlot);
             }
-            a0_2 coroutineScope = (a0_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             t0_2 uriHandler = (t0_2) composerImpl.j(l1_2.s);
             MutableState settingsState = j3.f_2.T(container.services.dataStore, new SelectionResult(), composerImpl, 64);
             Object grantedSlot = composerImpl.L();

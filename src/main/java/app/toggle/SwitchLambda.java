@@ -38,6 +38,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import l0.j1_2;
@@ -148,8 +149,8 @@ public final class SwitchLambda implements p7.a_2 {
                 return q0_2.d(payload, payload.j);
             }
             case 11: {
-                b8.a0_2 scope = (b8.a0_2) captured;
-                return n.c_2.k(scope.n());
+                CoroutineScope scope = (CoroutineScope) captured;
+                return n.c_2.k(scope.getCoroutineContext());
             }
             case 12: {
                 s0_2 adapter = (s0_2) captured;

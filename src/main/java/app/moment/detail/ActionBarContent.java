@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import b8.a0_2;
-
 import app.di.AppContainer;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.slider.i1_2;
 
@@ -21,13 +21,13 @@ import l0.m_2;
 public final class ActionBarContent implements p7.e_2 {
 
     public final MutableState recordState;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final AppContainer container;
     public final Context context;
     public final MutableState dialogVisible;
     public final MutableState resultState;
 
-    public ActionBarContent(Context context, a0_2 scope, AppContainer container, MutableState recordState, MutableState dialogVisible, MutableState resultState) {
+    public ActionBarContent(Context context, CoroutineScope scope, AppContainer container, MutableState recordState, MutableState dialogVisible, MutableState resultState) {
         this.recordState = recordState;
         this.scope = scope;
         this.container = container;
@@ -45,7 +45,7 @@ public final class ActionBarContent implements p7.e_2 {
         k0_2 impl = (k0_2) composer;
         if (impl.O(forced, argsChanged)) {
             MutableState recordState = this.recordState;
-            a0_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             AppContainer container = this.container;
             Context context = this.context;
             // The callback is rebuilt whenever one of its captured values changes.

@@ -7,14 +7,13 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import b8.a0_2;
-
 import app.di.AppContainer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import model.FingerprintRecord;
@@ -34,7 +33,7 @@ public final class LoadEntryAction implements p7.a_2 {
     public final Object context;
     public final Object resultState;
 
-    public LoadEntryAction(Context context, a0_2 scope, AppContainer container, MutableState visibleState, MutableState recordState, MutableState resultState) {
+    public LoadEntryAction(Context context, CoroutineScope scope, AppContainer container, MutableState visibleState, MutableState recordState, MutableState resultState) {
         this.kind = 0;
         this.visibleState = visibleState;
         this.scope = scope;
@@ -57,7 +56,7 @@ public final class LoadEntryAction implements p7.a_2 {
                     FingerprintRecord value = (FingerprintRecord) record.getValue();
                     // A null record starts no job.
                     if (value != null) {
-                        BuildersKt.launch((a0_2) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshJob((AppContainer) this.container, value, (Context) this.context, (MutableState) this.resultState, null));
+                        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshJob((AppContainer) this.container, value, (Context) this.context, (MutableState) this.resultState, null));
                     }
                     return b7.a0_2.a;
                 }

@@ -13,6 +13,8 @@ import eu.pelterix.now.domain.model.CapabilityId;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import model.FingerprintRecord;
 import payloads.EntryRecord;
 import app.ui.capture.CaptureScreensKt;
@@ -22,8 +24,6 @@ import app.ui.capture.SectionContent;
 import now.store.SnapshotByIdQuery;
 
 import b2.l0_2;
-
-import b8.a0_2;
 
 import ui.slider.c2;
 import ui.slider.d2_2;
@@ -184,7 +184,7 @@ public abstract class MomentDetailKt {
                 rememberedValue4 = s_2.m(composerImpl);
                 composerImpl.j0(rememberedValue4);
             }
-            a0_2 scope = (a0_2) rememberedValue4;
+            CoroutineScope scope = (CoroutineScope) rememberedValue4;
             FingerprintRecord fingerprintRecord = (FingerprintRecord) recordState.getValue();
             // Есть ли среди соединений местоположение или погода
             boolean hasLocationOrWeather;

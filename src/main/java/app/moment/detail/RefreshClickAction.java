@@ -4,13 +4,12 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import b8.a0_2;
-
 import app.di.AppContainer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import model.FingerprintRecord;
@@ -23,13 +22,13 @@ public final class RefreshClickAction implements p7.a_2 {
 
     public final boolean askFirst;
     public final MutableState dialogVisible;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final MutableState recordState;
     public final AppContainer container;
     public final Context context;
     public final MutableState resultState;
 
-    public RefreshClickAction(boolean askFirst, MutableState dialogVisible, a0_2 scope, MutableState recordState, AppContainer container, Context context, MutableState resultState) {
+    public RefreshClickAction(boolean askFirst, MutableState dialogVisible, CoroutineScope scope, MutableState recordState, AppContainer container, Context context, MutableState resultState) {
         this.askFirst = askFirst;
         this.dialogVisible = dialogVisible;
         this.scope = scope;

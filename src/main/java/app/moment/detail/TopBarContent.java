@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import b8.a0_2;
-
 import app.di.AppContainer;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.slider.i1_2;
 
@@ -26,14 +26,14 @@ public final class TopBarContent implements p7.f_2 {
 
     public final boolean askFirst;
     public final MutableState recordState;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final AppContainer container;
     public final Context context;
     public final MutableState dialogVisible;
     public final MutableState resultState;
     public final MutableState infoVisible;
 
-    public TopBarContent(boolean askFirst, MutableState recordState, a0_2 scope, AppContainer container, Context context, MutableState dialogVisible, MutableState resultState, MutableState infoVisible) {
+    public TopBarContent(boolean askFirst, MutableState recordState, CoroutineScope scope, AppContainer container, Context context, MutableState dialogVisible, MutableState resultState, MutableState infoVisible) {
         this.askFirst = askFirst;
         this.recordState = recordState;
         this.scope = scope;
@@ -58,7 +58,7 @@ public final class TopBarContent implements p7.f_2 {
         if (impl.O(forced, argsChanged)) {
             boolean askFirst = this.askFirst;
             MutableState recordState = this.recordState;
-            a0_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             AppContainer container = this.container;
             Context context = this.context;
             // The refresh callback is rebuilt whenever one of its captured values changes.

@@ -13,15 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import o8.q0_2;
-
-import q8.s_2;
 
 /** One wire entry: [capability] tells which kind of entity the [payload] is. */
 public final class SeedEntry {
@@ -41,7 +40,7 @@ public final class SeedEntry {
         // Each decoded field sets one bit, 1 for capability and 2 for payload. Both are required,
         // so any mask short of 3 is rejected.
         if (3 != (seenMask & 3)) {
-            q0_2.e(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.capability = capability;
@@ -105,7 +104,7 @@ public final class SeedEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return q0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -158,12 +157,12 @@ public final class SeedEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = new s_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SeedEntry.serializers;
             // Written in descriptor order, with capability at 0 and payload at 1.
-            output.y(descriptor, 0, value.capability);
-            output.x(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.payload);
-            output.z(descriptor);
+            output.encodeStringElement(descriptor, 0, value.capability);
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.payload);
+            output.endStructure(descriptor);
         }
 
         @Override

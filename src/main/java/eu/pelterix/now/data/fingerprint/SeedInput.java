@@ -17,16 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import o8.q0_2;
-
-import q8.s_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** Serialized seed: a format version, the capture time and a list of [SeedEntry] rows. */
 public final class SeedInput {
@@ -47,7 +46,7 @@ public final class SeedInput {
         // Bits 1, 2 and 4 mark version, capturedAtMs and entries. All three are required, so the
         // mask must reach 7.
         if (7 != (seenMask & 7)) {
-            q0_2.e(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;
@@ -112,7 +111,7 @@ public final class SeedInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return q0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -174,14 +173,14 @@ public final class SeedInput {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = new s_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SeedInput.serializers;
             // Fields are written in descriptor order 0, 1, 2, and this must keep matching the
             // decode loop.
-            output.u(0, value.version, descriptor);
-            output.v(descriptor, 1, value.capturedAtMs);
-            output.x(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.entries);
-            output.z(descriptor);
+            output.encodeIntElement(descriptor, 0, value.version);
+            output.encodeLongElement(descriptor, 1, value.capturedAtMs);
+            output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.entries);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -11,19 +11,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import lambda.LazyInitializer;
 
-import o8.q0_2;
-
 import eu.pelterix.now.domain.model.CapturedPayload;
-
-import q8.s_2;
 
 /**
  * Export record pairing a capability name with its payload. Both elements are required on read, so
@@ -50,7 +49,7 @@ public final class ExportedEntry {
         // Bit 0 marks capability and bit 1 marks payload, so mask 3 needs both. Example: seen = 1
         // gives 1 & 3 = 1, not 3, so construction stops here.
         if (3 != (seen & 3)) {
-            q0_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, throw null still ends construction with a
             // NullPointerException, so no half-filled entry escapes.
             throw null;
@@ -160,16 +159,16 @@ public final class ExportedEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 structure = new s_2(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = ExportedEntry.$childSerializers;
-            structure.y(descriptor, 0, value.capability);
-            structure.x(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.payload);
-            structure.z(descriptor);
+            structure.encodeStringElement(descriptor, 0, value.capability);
+            structure.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.payload);
+            structure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return q0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -16,17 +16,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import lambda.LazyInitializer;
-
-import o8.q0_2;
-
-import q8.s_2;
 
 /**
  * Snapshot of one capture: its time in milliseconds, its entries and a fingerprint image. All
@@ -55,7 +54,7 @@ public final class ExportedNow {
         // Bits 0, 1 and 2 stand for capturedAtMs, entries and fingerprint, so mask 7 needs all
         // three. Example: seen = 5 (no entries) gives 5 & 7 = 5, not 7, so decoding fails.
         if (7 != (seen & 7)) {
-            q0_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; the NullPointerException still prevents a
             // partly built snapshot.
             throw null;
@@ -179,19 +178,19 @@ public final class ExportedNow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 structure = new s_2(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = ExportedNow.$childSerializers;
             // Written in descriptor index order 0, 1, 2, the same indices the read loop dispatches
             // on.
-            structure.v(descriptor, 0, value.capturedAtMs);
-            structure.x(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.entries);
-            structure.x(descriptor, 2, FingerprintImage.$serializer.INSTANCE, value.fingerprint);
-            structure.z(descriptor);
+            structure.encodeLongElement(descriptor, 0, value.capturedAtMs);
+            structure.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.entries);
+            structure.encodeSerializableElement(descriptor, 2, FingerprintImage.$serializer.INSTANCE, value.fingerprint);
+            structure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return q0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -14,18 +14,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import lambda.LazyInitializer;
-
-import o8.q0_2;
-
-import q8.s_2;
 
 /**
  * Exported user settings: enabled capabilities, history style and whether the weather disclosure
@@ -53,7 +52,7 @@ public final class ExportedSettings {
         // weatherDisclosureAccepted. Example: a file without the flag gives seen = 3, and 3 & 7 =
         // 3, so it fails instead of defaulting the flag to false.
         if (7 != (seen & 7)) {
-            q0_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Still stops construction with a NullPointerException if the call above returns.
             throw null;
         }
@@ -168,20 +167,19 @@ public final class ExportedSettings {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 structure = new s_2(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // Written in index order 0, 1, 2, matching the read loop's dispatch.
-            structure.x(descriptor, 0, (KSerializer) ExportedSettings.$childSerializers[0].getValue(), value.enabledCapabilities);
-            structure.y(descriptor, 1, value.historyStyle);
+            structure.encodeSerializableElement(descriptor, 0, (KSerializer) ExportedSettings.$childSerializers[0].getValue(), value.enabledCapabilities);
+            structure.encodeStringElement(descriptor, 1, value.historyStyle);
             boolean disclosureAccepted = value.weatherDisclosureAccepted;
             // Index 2 is weatherDisclosureAccepted, the element that sets bit 4 on read.
-            structure.r(descriptor, 2);
-            structure.g(disclosureAccepted);
-            structure.z(descriptor);
+            structure.encodeBooleanElement(descriptor, 2, disclosureAccepted);
+            structure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return q0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

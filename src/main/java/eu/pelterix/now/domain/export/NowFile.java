@@ -14,19 +14,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import lambda.LazyInitializer;
-
-import o8.q0_2;
-
-import q8.s_2;
 
 /**
  * Top-level export file holding a format tag, a version, the export time, the settings and the
@@ -57,7 +56,7 @@ public final class NowFile {
         // 1 (format, version) go unchecked. Example: seen = 28 passes and takes both defaults,
         // while seen = 12 lacks nows and fails.
         if (28 != (seen & 0x1c)) {
-            q0_2.e(seen, 28, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 28, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; the NullPointerException keeps a file
             // without its required parts from being built.
             throw null;
@@ -205,28 +204,28 @@ public final class NowFile {
             int version = value.version;
             String format = value.format;
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 structure = new s_2(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = NowFile.$childSerializers;
             // Defaults are only written when the format asks for them.
-            if (structure.A(descriptor) || !Intrinsics.areEqual(format, "now")) {
-                structure.y(descriptor, 0, format);
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(format, "now")) {
+                structure.encodeStringElement(descriptor, 0, format);
             }
             // A version of 1 is left out unless the check before forces it, and reading fills it
             // back in as 1. Any other value, for example 2, is always written.
-            if (structure.A(descriptor) || version != 1) {
-                structure.u(1, version, descriptor);
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || version != 1) {
+                structure.encodeIntElement(descriptor, 1, version);
             }
             // Elements 2 to 4 are written unconditionally, since reading rejects a file without
             // them.
-            structure.v(descriptor, 2, value.exportedAtMs);
-            structure.x(descriptor, 3, ExportedSettings.$serializer.INSTANCE, value.settings);
-            structure.x(descriptor, 4, (KSerializer) childSerializers[4].getValue(), value.nows);
-            structure.z(descriptor);
+            structure.encodeLongElement(descriptor, 2, value.exportedAtMs);
+            structure.encodeSerializableElement(descriptor, 3, ExportedSettings.$serializer.INSTANCE, value.settings);
+            structure.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), value.nows);
+            structure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return q0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,16 +6,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-
-import o8.q0_2;
-
-import q8.s_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Battery level captured as a payload. It is serialized under the name "battery" with one required
@@ -64,7 +62,7 @@ public final class BatteryPayload implements CapturedPayload {
       // Only bit 0 is checked. If it is clear, the constructor never completes, because the throw
       // below runs even if the call above returns.
       if (1 != (seen & 1)) {
-         q0_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.levelPercent = levelPercent;
@@ -125,14 +123,14 @@ public final class BatteryPayload implements CapturedPayload {
 
       public void serialize(Encoder encoder, BatteryPayload value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         s_2 output = new s_2(encoder.beginStructure(descriptor));
-         output.u(0, value.levelPercent, descriptor);
-         output.z(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         output.encodeIntElement(descriptor, 0, value.levelPercent);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return q0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -8,17 +8,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-
-import o8.q0_2;
-
-import q8.s_2;
 
 /**
  * Charging state and its source. It is serialized as "charging", with charging required and source
@@ -34,7 +32,7 @@ public final class ChargingPayload implements CapturedPayload {
       // Bit 0 (charging) is required, and if it is clear the constructor never completes. Bit 1
       // (source) is optional.
       if (1 != (seen & 1)) {
-         q0_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.charging = charging;
@@ -141,21 +139,20 @@ public final class ChargingPayload implements CapturedPayload {
 
       public void serialize(Encoder encoder, ChargingPayload value) {
          SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-         s_2 output = new s_2(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          boolean charging = value.charging;
          String source = value.source;
-         output.r(descriptor, 0);
-         output.g(charging);
+         output.encodeBooleanElement(descriptor, 0, charging);
          // source may be left out while it equals its default ""
-         if (output.A(descriptor) || !Intrinsics.areEqual(source, "")) {
-            output.y(descriptor, 1, source);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(source, "")) {
+            output.encodeStringElement(descriptor, 1, source);
          }
-         output.z(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return q0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -13,16 +13,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import o8.q0_2;
-
-import q8.s_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import serializers.SerializerInitializer;
 
@@ -90,7 +89,7 @@ public final class FingerprintImage {
       // 15 covers bits 0 to 3, one per element. For example, seen 7 lacks shapes, and construction
       // then never completes.
       if (15 != (seen & 15)) {
-         q0_2.e(seen, 15, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.algoVersion = algoVersion;
@@ -178,18 +177,18 @@ public final class FingerprintImage {
 
       public void serialize(Encoder encoder, FingerprintImage value) {
          SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-         s_2 output = new s_2(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] serializers = FingerprintImage.lazySerializers;
-         output.u(0, value.algoVersion, descriptor);
-         output.v(descriptor, 1, value.seed);
-         output.u(2, value.paletteIndex, descriptor);
-         output.x(descriptor, 3, (KSerializer)serializers[3].getValue(), value.shapes);
-         output.z(descriptor);
+         output.encodeIntElement(descriptor, 0, value.algoVersion);
+         output.encodeLongElement(descriptor, 1, value.seed);
+         output.encodeIntElement(descriptor, 2, value.paletteIndex);
+         output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), value.shapes);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return q0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

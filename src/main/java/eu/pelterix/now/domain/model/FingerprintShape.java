@@ -10,17 +10,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-
-import o8.q0_2;
-
-import q8.s_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import serializers.SerializerInitializer;
 
@@ -114,7 +112,7 @@ public final class FingerprintShape {
       // 511 is 2^9 - 1, covering bits 0 to 8, one per element. For example, seen 255 lacks alpha,
       // and construction then never completes.
       if (511 != (seen & 511)) {
-         q0_2.e(seen, 511, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.kind = kind;
@@ -230,23 +228,23 @@ public final class FingerprintShape {
 
       public void serialize(Encoder encoder, FingerprintShape value) {
          SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-         s_2 output = new s_2(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // kind goes through the same lazily created serializer used when decoding it.
-         output.x(descriptor, 0, (KSerializer)FingerprintShape.lazySerializers[0].getValue(), value.kind);
-         output.s(descriptor, 1, value.cx);
-         output.s(descriptor, 2, value.cy);
-         output.s(descriptor, 3, value.radius);
-         output.s(descriptor, 4, value.startAngle);
-         output.s(descriptor, 5, value.sweepAngle);
-         output.s(descriptor, 6, value.thickness);
-         output.u(7, value.colorIndex, descriptor);
-         output.s(descriptor, 8, value.alpha);
-         output.z(descriptor);
+         output.encodeSerializableElement(descriptor, 0, (KSerializer)FingerprintShape.lazySerializers[0].getValue(), value.kind);
+         output.encodeFloatElement(descriptor, 1, value.cx);
+         output.encodeFloatElement(descriptor, 2, value.cy);
+         output.encodeFloatElement(descriptor, 3, value.radius);
+         output.encodeFloatElement(descriptor, 4, value.startAngle);
+         output.encodeFloatElement(descriptor, 5, value.sweepAngle);
+         output.encodeFloatElement(descriptor, 6, value.thickness);
+         output.encodeIntElement(descriptor, 7, value.colorIndex);
+         output.encodeFloatElement(descriptor, 8, value.alpha);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return q0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -10,17 +10,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import o8.q0_2;
-
-
-import q8.s_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Location payload with required latitude and longitude and an optional accuracy. The serializer
@@ -158,21 +156,21 @@ public final class LocationPayload implements CapturedPayload {
         @Override
         public void serialize(Encoder encoder, LocationPayload value) {
             SerialDescriptor serialDesc = descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             double myLatitude = value.latitude;
             Float myAccuracy = value.accuracyMeters;
-            output.q(serialDesc, 0, myLatitude);
-            output.q(serialDesc, 1, value.longitude);
-            // accuracyMeters is skipped when null unless output.A(serialDesc) returns true. Either
-            // way a null accuracy reads back as null.
-            if (output.A(serialDesc) || myAccuracy != null)
-                output.w(serialDesc, 2, FloatSerializer.INSTANCE, myAccuracy);
-            output.z(serialDesc);
+            output.encodeDoubleElement(serialDesc, 0, myLatitude);
+            output.encodeDoubleElement(serialDesc, 1, value.longitude);
+            // accuracyMeters is skipped when null unless shouldEncodeElementDefault returns true.
+            // Either way a null accuracy reads back as null.
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || myAccuracy != null)
+                output.encodeNullableSerializableElement(serialDesc, 2, FloatSerializer.INSTANCE, myAccuracy);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return q0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -181,7 +179,7 @@ public final class LocationPayload implements CapturedPayload {
         // 0x3 requires latitude and longitude. Example: seen = 0x5 gives 0x5 & 0x3 = 0x1, which is
         // not 0x3, so the constructor does not complete.
         if (0x3!=(seen&0x3)) {
-            q0_2.e(seen, 0x3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3, $serializer.INSTANCE.getDescriptor());
             throw (null);
         }
         this.latitude = latitude;

@@ -10,16 +10,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import o8.q0_2;
-
-
-import q8.s_2;
 
 /**
  * Media payload with a required title and optional, nullable artist and source. Its serial name is
@@ -158,23 +156,23 @@ public final class MediaPayload implements CapturedPayload {
         @Override
         public void serialize(Encoder encoder, MediaPayload value) {
             SerialDescriptor serialDesc = descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             String myTitle = value.title;
             String myArtist = value.artist;
             String mySource = value.source;
-            output.y(serialDesc, 0, myTitle);
-            // Each optional string is written only when non-null or when output.A(serialDesc)
+            output.encodeStringElement(serialDesc, 0, myTitle);
+            // Each optional string is written only when non-null or when shouldEncodeElementDefault
             // returns true. Otherwise it is left out and reads back as null.
-            if (output.A(serialDesc) || myArtist != null)
-                output.w(serialDesc, 1, StringSerializer.INSTANCE, myArtist);
-            if (output.A(serialDesc) || mySource != null)
-                output.w(serialDesc, 2, StringSerializer.INSTANCE, mySource);
-            output.z(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || myArtist != null)
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, myArtist);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || mySource != null)
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, mySource);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return q0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -183,7 +181,7 @@ public final class MediaPayload implements CapturedPayload {
         // Only title is required. Example: seen = 0x6 (artist and source only) gives 0x6 & 0x1 =
         // 0, so the constructor does not complete.
         if (0x1 != (seen&0x1)) {
-            q0_2.e(seen, 0x1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1, $serializer.INSTANCE.getDescriptor());
             throw (null);
         }
         this.title = title;

@@ -8,16 +8,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import o8.q0_2;
-
-
-import q8.s_2;
 
 /**
  * Network payload carrying only a required networkType string. Its serial name is "network".
@@ -115,16 +113,16 @@ public final class NetworkPayload implements CapturedPayload {
         @Override
         public void serialize(Encoder encoder, NetworkPayload value) {
             SerialDescriptor serialDesc = descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             String myNetworkType = value.networkType;
             // networkType is always written, since it has no optional path.
-            output.y(serialDesc, 0, myNetworkType);
-            output.z(serialDesc);
+            output.encodeStringElement(serialDesc, 0, myNetworkType);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return q0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -133,7 +131,7 @@ public final class NetworkPayload implements CapturedPayload {
         // seen & 0x1 is 0 when networkType was absent. The decoded value would still be null, so
         // the constructor does not complete.
         if (0x1 != (seen&0x1)) {
-            q0_2.e(seen, 0x1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1, $serializer.INSTANCE.getDescriptor());
             throw (null);
         }
         this.networkType = networkType;

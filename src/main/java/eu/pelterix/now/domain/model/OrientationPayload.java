@@ -6,16 +6,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import o8.q0_2;
-
-
-import q8.s_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Orientation payload with one required float, degrees. Its serial name is "orientation".
@@ -111,16 +109,16 @@ public final class OrientationPayload implements CapturedPayload {
         @Override
         public void serialize(Encoder encoder, OrientationPayload value) {
             SerialDescriptor serialDesc = descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             float myDegrees = value.degrees;
             // degrees is always written.
-            output.s(serialDesc, 0, myDegrees);
-            output.z(serialDesc);
+            output.encodeFloatElement(serialDesc, 0, myDegrees);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return q0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -128,7 +126,7 @@ public final class OrientationPayload implements CapturedPayload {
     public OrientationPayload(float degrees, int seen) {
         // seen & 0x1 is 0 when degrees was absent, and then the constructor does not complete.
         if (0x1 != (seen&0x1)) {
-            q0_2.e(seen, 0x1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1, $serializer.INSTANCE.getDescriptor());
             throw (null);
         }
         this.degrees = degrees;

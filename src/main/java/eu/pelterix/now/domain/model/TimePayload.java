@@ -8,17 +8,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import o8.q0_2;
-
-
-import q8.s_2;
 
 /**
  * Time payload with epochMs and a zone string, both required. Its serial name is "time". Neither
@@ -137,17 +135,17 @@ public final class TimePayload implements CapturedPayload {
         @Override
         public void serialize(Encoder encoder, TimePayload value) {
             SerialDescriptor serialDesc = descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             long myEpochMs = value.epochMs;
             // Both fields are always written, in index order.
-            output.v(serialDesc, 0, myEpochMs);
-            output.y(serialDesc, 1, value.zone);
-            output.z(serialDesc);
+            output.encodeLongElement(serialDesc, 0, myEpochMs);
+            output.encodeStringElement(serialDesc, 1, value.zone);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return q0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -156,7 +154,7 @@ public final class TimePayload implements CapturedPayload {
         // 0x3 requires both fields. Example: seen = 0x1 (zone missing) gives 0x1 & 0x3 = 0x1,
         // which is not 0x3, so the constructor does not complete.
         if (0x3 != (seen&0x3)) {
-            q0_2.e(seen, 0x3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3, $serializer.INSTANCE.getDescriptor());
             throw (null);
         }
         this.epochMs = epochMs;

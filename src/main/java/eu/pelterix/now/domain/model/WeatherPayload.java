@@ -10,17 +10,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import o8.q0_2;
-
-
-import q8.s_2;
 
 /**
  * Weather payload with required temperatureC and condition and an optional placeName. Its serial
@@ -160,21 +158,21 @@ public final class WeatherPayload implements CapturedPayload {
         @Override
         public void serialize(Encoder encoder, WeatherPayload value) {
             SerialDescriptor serialDesc = descriptor;
-            s_2 output = new s_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             double myTemp = value.temperatureC;
             String myPlace = value.placeName;
-            output.q(serialDesc, 0, myTemp);
-            output.y(serialDesc, 1, value.condition);
-            // placeName is written only when non-null or when output.A(serialDesc) returns true.
-            // Otherwise it reads back as null.
-            if (output.A(serialDesc) || myPlace != null)
-                output.w(serialDesc, 2, StringSerializer.INSTANCE, myPlace);
-            output.z(serialDesc);
+            output.encodeDoubleElement(serialDesc, 0, myTemp);
+            output.encodeStringElement(serialDesc, 1, value.condition);
+            // placeName is written only when non-null or when shouldEncodeElementDefault returns
+            // true. Otherwise it reads back as null.
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || myPlace != null)
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, myPlace);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return q0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -183,7 +181,7 @@ public final class WeatherPayload implements CapturedPayload {
         // 0x3 requires temperatureC and condition. Example: seen = 0x6 gives 0x6 & 0x3 = 0x2,
         // which is not 0x3, so the constructor does not complete.
         if (0x3 != (seen&0x3)) {
-            q0_2.e(seen, 0x3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3, $serializer.INSTANCE.getDescriptor());
             throw (null);
         }
         this.temperatureC = temperatureC;

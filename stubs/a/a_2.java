@@ -6,6 +6,8 @@ import androidx.glance.layout.BoxKt;
 import androidx.glance.text.TextKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import l0.k0_2;
@@ -26,17 +28,17 @@ public final class a_2 {
     }
 
     /** getColumnIndexOrThrow(statement, name) */
-    public static int z(f5.c_2 statement, String name) {
+    public static int z(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
     /** getColumnIndex(statement, name) */
-    public static int m(f5.c_2 statement, String name) {
+    public static int m(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
 
     /** TableInfo.read(connection, tableName) */
-    public static b5.j_2 L(f5.a_2 connection, String tableName) {
+    public static b5.j_2 L(SQLiteConnection connection, String tableName) {
         return new b5.j_2(TableInfo.Companion.read(connection, tableName));
     }
 

@@ -4,6 +4,7 @@ package s7;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class a_2 {
     }
 
     /** DBUtil.dropFtsSyncTriggers(connection) */
-    public static void q(f5.a_2 connection) {
+    public static void q(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
     }
 

@@ -10,58 +10,58 @@ public abstract class g_2 extends RoomOpenDelegate {
     }
 
     /** createAllTables */
-    public abstract void a(f5.a_2 connection);
+    public abstract void a(SQLiteConnection connection);
 
     /** dropAllTables */
-    public abstract void b(f5.a_2 connection);
+    public abstract void b(SQLiteConnection connection);
 
     /** onCreate */
-    public abstract void c(f5.a_2 connection);
+    public abstract void c(SQLiteConnection connection);
 
     /** onOpen */
-    public abstract void d(f5.a_2 connection);
+    public abstract void d(SQLiteConnection connection);
 
     /** onPostMigrate */
-    public abstract void e(f5.a_2 connection);
+    public abstract void e(SQLiteConnection connection);
 
     /** onPreMigrate */
-    public abstract void f(f5.a_2 connection);
+    public abstract void f(SQLiteConnection connection);
 
     /** onValidateSchema */
-    public abstract w4.z_2 g(f5.a_2 connection);
+    public abstract w4.z_2 g(SQLiteConnection connection);
 
     @Override
     public void createAllTables(SQLiteConnection connection) {
-        a(f5.a_2.of(connection));
+        a(connection);
     }
 
     @Override
     public void dropAllTables(SQLiteConnection connection) {
-        b(f5.a_2.of(connection));
+        b(connection);
     }
 
     @Override
     public void onCreate(SQLiteConnection connection) {
-        c(f5.a_2.of(connection));
+        c(connection);
     }
 
     @Override
     public void onOpen(SQLiteConnection connection) {
-        d(f5.a_2.of(connection));
+        d(connection);
     }
 
     @Override
     public void onPostMigrate(SQLiteConnection connection) {
-        e(f5.a_2.of(connection));
+        e(connection);
     }
 
     @Override
     public void onPreMigrate(SQLiteConnection connection) {
-        f(f5.a_2.of(connection));
+        f(connection);
     }
 
     @Override
     public ValidationResult onValidateSchema(SQLiteConnection connection) {
-        return g(f5.a_2.of(connection)).real;
+        return g(connection).real;
     }
 }

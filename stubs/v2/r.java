@@ -3,14 +3,15 @@
 package v2;
 
 import androidx.room.coroutines.FlowUtil;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class r {
     /** bind(statement, entity) */
-    public abstract void bind(f5.c_2 statement, Object entity);
+    public abstract void bind(SQLiteStatement statement, Object entity);
 
     /** createFlow(db, inTransaction = true, tableNames, block) */
     public static y4.j_2 i(w4.w_2 db, String[] tableNames, p7.c_2 block) {
-        return y4.j_2.of(FlowUtil.createFlow(db, true, tableNames, connection -> block.h(f5.a_2.of(connection))));
+        return y4.j_2.of(FlowUtil.createFlow(db, true, tableNames, connection -> block.h(connection)));
     }
 
     public static long l(int value) { return standin.Modifiers.sp(value); }

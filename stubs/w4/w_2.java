@@ -4,6 +4,7 @@ package w4;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegateMarker;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,7 +43,7 @@ public abstract class w_2 extends RoomDatabase {
     }
 
     /** internalInitInvalidationTracker(connection) */
-    public final void o(f5.a_2 connection) {
+    public final void o(SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);
     }
 

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 public final class x_2 {
     public static int i(Context context, String permission) {
@@ -14,7 +15,7 @@ public final class x_2 {
     }
 
     /** execSQL(connection, sql) */
-    public static void m(f5.a_2 connection, String sql) {
+    public static void m(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
     }
 

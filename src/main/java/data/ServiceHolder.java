@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 
 import app.prefs.SelectionKeys;
 import app.scroll.BranchingCollector;
@@ -147,11 +148,6 @@ public final class ServiceHolder {
         return fallback;
     }
 
-    /** Hands the room connection to a query of the store, wrapped under its minified type. */
-    public static Function1 onConnection(Function1 block) {
-        return connection -> block.invoke(f5.a_2.of((androidx.sqlite.SQLiteConnection) connection));
-    }
-
     /** The newest moment, again on every change of the tables; null while none is stored. */
     public final e8.g_2 observeLatest() {
         EntryLoader loader = this.dao;
@@ -184,7 +180,7 @@ public final class ServiceHolder {
                 ResultKt.throwOnFailure(result);
                 EntryLoader loader = this.dao;
                 cont.stateBits = 1;
-                result = DBUtil.performSuspending(loader.config, true, true, onConnection(new SnapshotByIdQuery(id, loader, 1)), cont);
+                result = DBUtil.performSuspending(loader.config, true, true, new SnapshotByIdQuery(id, loader, 1), cont);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -223,16 +219,15 @@ public final class ServiceHolder {
                 // moment without its entries.
                 String image = this.json.encodeToString(FingerprintImage.Companion.serializer(), record.image);
                 FingerprintRecord stored = record;
-                result = DBUtil.performSuspending(loader.config, false, true, (androidx.sqlite.SQLiteConnection connection) -> {
-                    f5.a_2 wrapped = f5.a_2.of(connection);
-                    long id = ((Long) new app.core2.DispatchLambda(2, loader, new NowSnapshotEntity(0L, stored.timestamp, image)).invoke(wrapped)).longValue();
+                result = DBUtil.performSuspending(loader.config, false, true, (SQLiteConnection connection) -> {
+                    long id = ((Long) new app.core2.DispatchLambda(2, loader, new NowSnapshotEntity(0L, stored.timestamp, image)).invoke(connection)).longValue();
                     ArrayList rows = new ArrayList(stored.entries.size());
                     int position = 0;
                     for (Object item : stored.entries) {
                         EntryRecord entry = (EntryRecord) item;
                         rows.add(new NowEntryEntity(0L, id, entry.type.key, this.json.encodeToString(CapturedPayload.Companion.serializer(), entry.payload), position++));
                     }
-                    new app.core2.DispatchLambda(3, loader, rows).invoke(wrapped);
+                    new app.core2.DispatchLambda(3, loader, rows).invoke(connection);
                     return Long.valueOf(id);
                 }, cont);
                 if (result == suspended) {
@@ -263,7 +258,7 @@ public final class ServiceHolder {
 
     /** Deletes the moment with this id; its entries go with it by the cascade (suspends). */
     public final Object delete(long id, Continuation continuation) {
-        return DBUtil.performSuspending(this.dao.config, false, true, onConnection(new SnapshotDeleteAction(0, id)), continuation);
+        return DBUtil.performSuspending(this.dao.config, false, true, new SnapshotDeleteAction(0, id), continuation);
     }
 
     /** The moment of a stored snapshot row, with its payloads read back from JSON. */
@@ -281,7 +276,7 @@ public final class ServiceHolder {
 
     /** Deletes every moment and its entries (suspends). */
     public final Object deleteAll(Continuation continuation) {
-        return DBUtil.performSuspending(this.dao.config, false, true, (androidx.sqlite.SQLiteConnection connection) -> {
+        return DBUtil.performSuspending(this.dao.config, false, true, (SQLiteConnection connection) -> {
             for (String sql : new String[]{"DELETE FROM now_entries", "DELETE FROM now_snapshots"}) {
                 androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
                 try {

@@ -5,6 +5,8 @@ import app.capture.LocationCoroutineKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import b.a0_2;
 import b.e0_2;
@@ -135,17 +137,17 @@ public final class DispatchLambda implements p7.c_2 {
                     // Inserts the snapshot and returns its row id, or -1 when no row was inserted.
                     EntryLoader entryLoader = (EntryLoader) this.first;
                     NowSnapshotEntity nowSnapshotEntity = (NowSnapshotEntity) this.second;
-                    f5.a_2 connection = (f5.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     RowBinder rowBinder = entryLoader.snapshotBinder;
                     // nullif turns a bound id of 0 into NULL, so SQLite assigns the rowid instead
                     // of inserting a literal 0.
-                    f5.c_2 prepare = connection.P("INSERT OR ABORT INTO `now_snapshots` (`id`,`capturedAtMs`,`fingerprintJson`) VALUES (nullif(?, 0),?,?)");
+                    SQLiteStatement prepare = connection.prepare("INSERT OR ABORT INTO `now_snapshots` (`id`,`capturedAtMs`,`fingerprintJson`) VALUES (nullif(?, 0),?,?)");
                     try {
                         rowBinder.bind(prepare, nowSnapshotEntity);
                         // Under INSERT OR ABORT, a constraint conflict throws here, and the
                         // statement is still passed to i3.b_2.o with the error.
-                        prepare.L();
+                        prepare.step();
                     } catch (Throwable error) {
                         try {
                             throw error;
@@ -156,10 +158,10 @@ public final class DispatchLambda implements p7.c_2 {
                     i3.b_2.o(prepare, null);
                     // changes() must be read on the same connection right after the insert, before
                     // any other statement, or it would count that statement's rows.
-                    f5.c_2 changesStatement = connection.P("SELECT changes()");
+                    SQLiteStatement changesStatement = connection.prepare("SELECT changes()");
                     long changes;
                     try {
-                        changesStatement.L();
+                        changesStatement.step();
                         changes = changesStatement.getLong(0);
                     } catch (Throwable error) {
                         try {
@@ -175,9 +177,9 @@ public final class DispatchLambda implements p7.c_2 {
                     } else {
                         // last_insert_rowid() is queried only after changes() is nonzero, so a
                         // stale id from an earlier insert is never returned.
-                        f5.c_2 rowIdStatement = connection.P("SELECT last_insert_rowid()");
+                        SQLiteStatement rowIdStatement = connection.prepare("SELECT last_insert_rowid()");
                         try {
-                            rowIdStatement.L();
+                            rowIdStatement.step();
                             rowId = rowIdStatement.getLong(0);
                         } catch (Throwable error) {
                             try {
@@ -194,12 +196,12 @@ public final class DispatchLambda implements p7.c_2 {
                 {
                     EntryLoader entryLoader2 = (EntryLoader) this.first;
                     ArrayList arrayList = (ArrayList) this.second;
-                    f5.a_2 connection = (f5.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     RowBinder rowBinder2 = entryLoader2.entryBinder;
                     // One prepared statement is reused for the whole list and closed once at the
                     // end.
-                    f5.c_2 prepare2 = connection.P("INSERT OR ABORT INTO `now_entries` (`id`,`nowId`,`capability`,`payloadJson`,`position`) VALUES (nullif(?, 0),?,?,?,?)");
+                    SQLiteStatement prepare2 = connection.prepare("INSERT OR ABORT INTO `now_entries` (`id`,`nowId`,`capability`,`payloadJson`,`position`) VALUES (nullif(?, 0),?,?,?,?)");
                     try {
                         int size = arrayList.size();
                         while (counter < size) {
@@ -209,7 +211,7 @@ public final class DispatchLambda implements p7.c_2 {
                             // closes the statement.
                             if (next != null) {
                                 rowBinder2.bind(prepare2, next);
-                                prepare2.L();
+                                prepare2.step();
                                 // The reset lets the same statement be bound and stepped again for
                                 // the next element.
                                 prepare2.reset();

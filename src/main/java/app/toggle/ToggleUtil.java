@@ -4,6 +4,8 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
+import androidx.sqlite.SQLiteStatement;
+
 import b7.k_2;
 
 import i1.r;
@@ -166,7 +168,7 @@ public abstract class ToggleUtil {
     }
 
     // Closes or releases the given resource according to its runtime type.
-    public static void closeResource(f5.c_2 resource) throws Exception {
+    public static void closeResource(SQLiteStatement resource) throws Exception {
         // This branch is checked first, so a resource that is AutoCloseable and also one of the
         // later types is closed here and never recycled or released.
         if (resource instanceof AutoCloseable) {

@@ -1,5 +1,8 @@
 package now.store;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.List;
 
 import k.q_2;
@@ -25,7 +28,7 @@ public final class EntryLoader {
      * Fills the list stored under each snapshot id in map with that snapshot's entries. The map
      * must already hold one list per id, and rows for ids not in the map are ignored.
      */
-    public final void loadEntries(f5.a_2 connection, q_2 map) {
+    public final void loadEntries(SQLiteConnection connection, q_2 map) {
         if (map.g() == 0) {
             return;
         }
@@ -62,16 +65,16 @@ public final class EntryLoader {
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(_sql, "toString(...)");
-        final f5.c_2 _stmt = connection.P(_sql);
+        final SQLiteStatement _stmt = connection.prepare(_sql);
         int _argIndex = 1;
         final int keyCount = map.g();
         for (int index = 0; index < keyCount; ++index) {
             final long _item = map.d(index);
-            _stmt.c(_argIndex, _item);
+            _stmt.bindLong(_argIndex, _item);
             ++_argIndex;
         }
         try {
-            final f5.c_2 stmt = _stmt;
+            final SQLiteStatement stmt = _stmt;
             Intrinsics.checkNotNullParameter(stmt, "stmt");
             final int nowIdIndex = a.a_2.m(stmt, "nowId");
             // Without a nowId column no row can be matched, so nothing is added. The finally block
@@ -79,12 +82,12 @@ public final class EntryLoader {
             if (nowIdIndex == -1) {
                 return;
             }
-            while (_stmt.L()) {
+            while (_stmt.step()) {
                 List<Object> obj = (List<Object>) map.c(_stmt.getLong(nowIdIndex));
                 if (obj != null) {
                     // Columns are read by fixed position, which relies on the explicit SELECT
                     // column order above. position is stored as INTEGER but narrowed to int here.
-                    obj.add(new NowEntryEntity(_stmt.getLong(0), _stmt.getLong(1), _stmt.j(2), _stmt.j(3), (int) _stmt.getLong(4)));
+                    obj.add(new NowEntryEntity(_stmt.getLong(0), _stmt.getLong(1), _stmt.getText(2), _stmt.getText(3), (int) _stmt.getLong(4)));
                 }
             }
         } finally {

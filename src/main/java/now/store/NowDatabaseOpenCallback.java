@@ -1,5 +1,7 @@
 package now.store;
 
+import androidx.sqlite.SQLiteConnection;
+
 import eu.pelterix.now.data.db.NowDatabase_Impl;
 
 import java.util.LinkedHashMap;
@@ -27,7 +29,7 @@ public final class NowDatabaseOpenCallback extends u3.g_2 {
     }
 
     @Override
-    public final void a(f5.a_2 connection) {
+    public final void a(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         x_2.m(connection, "CREATE TABLE IF NOT EXISTS `now_snapshots` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `capturedAtMs` INTEGER NOT NULL, `fingerprintJson` TEXT NOT NULL)");
         x_2.m(connection, "CREATE TABLE IF NOT EXISTS `now_entries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nowId` INTEGER NOT NULL, `capability` TEXT NOT NULL, `payloadJson` TEXT NOT NULL, `position` INTEGER NOT NULL, FOREIGN KEY(`nowId`) REFERENCES `now_snapshots`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
@@ -38,7 +40,7 @@ public final class NowDatabaseOpenCallback extends u3.g_2 {
     }
 
     @Override
-    public final void b(f5.a_2 connection) {
+    public final void b(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         x_2.m(connection, "DROP TABLE IF EXISTS `now_snapshots`");
         // Dropping now_snapshots first is allowed because the cascade applies to row deletes, not
@@ -47,17 +49,17 @@ public final class NowDatabaseOpenCallback extends u3.g_2 {
     }
 
     @Override
-    public final void c(f5.a_2 connection) {
+    public final void c(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void e(f5.a_2 connection) {
+    public final void e(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void d(f5.a_2 connection) {
+    public final void d(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // SQLite keeps foreign keys off by default and the setting is per connection, so it is
         // switched on each time a connection opens.
@@ -66,7 +68,7 @@ public final class NowDatabaseOpenCallback extends u3.g_2 {
     }
 
     @Override
-    public final void f(f5.a_2 connection) {
+    public final void f(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         s7.a_2.q(connection);
     }
@@ -76,7 +78,7 @@ public final class NowDatabaseOpenCallback extends u3.g_2 {
      * returns a failure that shows both versions, and success comes only when both tables match.
      */
     @Override
-    public final z_2 g(f5.a_2 connection) {
+    public final z_2 g(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         final Map _columnsNowSnapshots = new LinkedHashMap();
         _columnsNowSnapshots.put("id", new b5.g_2("id", "INTEGER", true, 1, null, 1));

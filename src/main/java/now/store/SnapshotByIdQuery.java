@@ -1,5 +1,8 @@
 package now.store;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 import k.q_2;
@@ -42,18 +45,18 @@ public final class SnapshotByIdQuery implements p7.c_2 {
             case 0:
                 long id = this.id;
                 EntryLoader entryLoader = (EntryLoader) this.source;
-                f5.a_2 connection = (f5.a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // id is the primary key, so at most one row comes back.
-                f5.c_2 statement = connection.P("SELECT * FROM now_snapshots WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM now_snapshots WHERE id = ?");
                 try {
                     // Bind parameters are 1-based, so index 1 is the single placeholder.
-                    statement.c(1, id);
+                    statement.bindLong(1, id);
                     int idIndex = a.a_2.z(statement, "id");
                     int capturedAtIndex = a.a_2.z(statement, "capturedAtMs");
                     int fingerprintIndex = a.a_2.z(statement, "fingerprintJson");
                     q_2 childrenMap = new q_2();
-                    while (statement.L()) {
+                    while (statement.step()) {
                         long j = statement.getLong(idIndex);
                         if (!childrenMap.b(j)) {
                             childrenMap.e(j, new ArrayList());
@@ -64,8 +67,8 @@ public final class SnapshotByIdQuery implements p7.c_2 {
                     NowWithEntries nowWithEntries = null;
                     // If no row has this id, the result is null and the loaded entries are
                     // discarded.
-                    if (statement.L()) {
-                        final NowSnapshotEntity snapshot = new NowSnapshotEntity(statement.getLong(idIndex), statement.getLong(capturedAtIndex), statement.j(fingerprintIndex));
+                    if (statement.step()) {
+                        final NowSnapshotEntity snapshot = new NowSnapshotEntity(statement.getLong(idIndex), statement.getLong(capturedAtIndex), statement.getText(fingerprintIndex));
                         final Object entries = childrenMap.c(statement.getLong(idIndex));
                         if (entries == null) {
                             throw new IllegalStateException("Required value was null.");
@@ -81,16 +84,16 @@ public final class SnapshotByIdQuery implements p7.c_2 {
             case 1:
                 long id2 = this.id;
                 EntryLoader entryLoader2 = (EntryLoader) this.source;
-                f5.a_2 connection2 = (f5.a_2) obj;
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
-                f5.c_2 statement2 = connection2.P("SELECT * FROM now_snapshots WHERE id = ?");
+                SQLiteStatement statement2 = connection2.prepare("SELECT * FROM now_snapshots WHERE id = ?");
                 try {
-                    statement2.c(1, id2);
+                    statement2.bindLong(1, id2);
                     int idIndex2 = a.a_2.z(statement2, "id");
                     int capturedAtIndex2 = a.a_2.z(statement2, "capturedAtMs");
                     int fingerprintIndex2 = a.a_2.z(statement2, "fingerprintJson");
                     q_2 childrenMap2 = new q_2();
-                    while (statement2.L()) {
+                    while (statement2.step()) {
                         long j2 = statement2.getLong(idIndex2);
                         if (!childrenMap2.b(j2)) {
                             childrenMap2.e(j2, new ArrayList());
@@ -99,8 +102,8 @@ public final class SnapshotByIdQuery implements p7.c_2 {
                     statement2.reset();
                     entryLoader2.loadEntries(connection2, childrenMap2);
                     NowWithEntries nowWithEntries2 = null;
-                    if (statement2.L()) {
-                        final NowSnapshotEntity snapshot2 = new NowSnapshotEntity(statement2.getLong(idIndex2), statement2.getLong(capturedAtIndex2), statement2.j(fingerprintIndex2));
+                    if (statement2.step()) {
+                        final NowSnapshotEntity snapshot2 = new NowSnapshotEntity(statement2.getLong(idIndex2), statement2.getLong(capturedAtIndex2), statement2.getText(fingerprintIndex2));
                         final Object entries2 = childrenMap2.c(statement2.getLong(idIndex2));
                         if (entries2 == null) {
                             throw new IllegalStateException("Required value was null.");

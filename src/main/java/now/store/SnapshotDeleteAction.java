@@ -1,5 +1,8 @@
 package now.store;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import b7.a0_2;
 
 import b8.l_2;
@@ -28,15 +31,15 @@ public final class SnapshotDeleteAction implements p7.c_2 {
         switch (this.kind) {
             case 0:
                 long id = this.id;
-                f5.a_2 connection = (f5.a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Only the snapshot row is deleted here. Its entries go with it through ON DELETE
                 // CASCADE, which works only because foreign keys are switched on when the database
                 // opens.
-                f5.c_2 statement = connection.P("DELETE FROM now_snapshots WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("DELETE FROM now_snapshots WHERE id = ?");
                 try {
-                    statement.c(1, id);
-                    statement.L();
+                    statement.bindLong(1, id);
+                    statement.step();
                     return a0_2.a;
                 } finally {
                     statement.close();

@@ -1,5 +1,8 @@
 package now.store;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,11 +30,11 @@ public final class SnapshotQuery implements p7.c_2 {
             case 0:
                 // Latest snapshot only
                 EntryLoader entryLoader = this.loader;
-                f5.a_2 _connection = (f5.a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // LIMIT 1 after a DESC sort picks the largest capturedAtMs. When two snapshots
                 // share that value, SQL does not fix which one is returned.
-                f5.c_2 _stmt = _connection.P("SELECT * FROM now_snapshots ORDER BY capturedAtMs DESC LIMIT 1");
+                SQLiteStatement _stmt = _connection.prepare("SELECT * FROM now_snapshots ORDER BY capturedAtMs DESC LIMIT 1");
                 try {
                     int _cursorIndexOfId = a.a_2.z(_stmt, "id");
                     int _cursorIndexOfCapturedAtMs = a.a_2.z(_stmt, "capturedAtMs");
@@ -39,7 +42,7 @@ public final class SnapshotQuery implements p7.c_2 {
                     // The ids are collected first so that the entries for every snapshot are
                     // loaded in one batched query instead of one query per row.
                     q_2 _childrenMap = new q_2();
-                    while (_stmt.L()) {
+                    while (_stmt.step()) {
                         final long _tmpKey = _stmt.getLong(_cursorIndexOfId);
                         if (!_childrenMap.b(_tmpKey)) {
                             _childrenMap.e(_tmpKey, new ArrayList());
@@ -50,8 +53,8 @@ public final class SnapshotQuery implements p7.c_2 {
                     _stmt.reset();
                     entryLoader.loadEntries(_connection, _childrenMap);
                     NowWithEntries nowWithEntries = null;
-                    if (_stmt.L()) {
-                        final NowSnapshotEntity snapshot = new NowSnapshotEntity(_stmt.getLong(_cursorIndexOfId), _stmt.getLong(_cursorIndexOfCapturedAtMs), _stmt.j(_cursorIndexOfFingerprintJson));
+                    if (_stmt.step()) {
+                        final NowSnapshotEntity snapshot = new NowSnapshotEntity(_stmt.getLong(_cursorIndexOfId), _stmt.getLong(_cursorIndexOfCapturedAtMs), _stmt.getText(_cursorIndexOfFingerprintJson));
                         final Object result2 = _childrenMap.c(_stmt.getLong(_cursorIndexOfId));
                         // The first pass gave a list to every id in the result, so this throw only
                         // fires if that invariant breaks.
@@ -67,17 +70,17 @@ public final class SnapshotQuery implements p7.c_2 {
             default:
                 // All snapshots, newest first
                 EntryLoader loader = this.loader;
-                f5.a_2 _connection2 = (f5.a_2) obj;
+                SQLiteConnection _connection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 // There is no LIMIT here, so the whole table and all its entries are held in
                 // memory at once.
-                f5.c_2 _stmt2 = _connection2.P("SELECT * FROM now_snapshots ORDER BY capturedAtMs DESC");
+                SQLiteStatement _stmt2 = _connection2.prepare("SELECT * FROM now_snapshots ORDER BY capturedAtMs DESC");
                 try {
                     int _cursorIndexOfId2 = a.a_2.z(_stmt2, "id");
                     int _cursorIndexOfCapturedAtMs2 = a.a_2.z(_stmt2, "capturedAtMs");
                     int _cursorIndexOfFingerprintJson2 = a.a_2.z(_stmt2, "fingerprintJson");
                     q_2 _childrenMap2 = new q_2();
-                    while (_stmt2.L()) {
+                    while (_stmt2.step()) {
                         final long _tmpKey2 = _stmt2.getLong(_cursorIndexOfId2);
                         if (!_childrenMap2.b(_tmpKey2)) {
                             _childrenMap2.e(_tmpKey2, new ArrayList());
@@ -87,8 +90,8 @@ public final class SnapshotQuery implements p7.c_2 {
                     loader.loadEntries(_connection2, _childrenMap2);
                     // An empty table yields an empty list, never null.
                     final ArrayList arrayList = new ArrayList();
-                    while (_stmt2.L()) {
-                        final NowSnapshotEntity snapshot2 = new NowSnapshotEntity(_stmt2.getLong(_cursorIndexOfId2), _stmt2.getLong(_cursorIndexOfCapturedAtMs2), _stmt2.j(_cursorIndexOfFingerprintJson2));
+                    while (_stmt2.step()) {
+                        final NowSnapshotEntity snapshot2 = new NowSnapshotEntity(_stmt2.getLong(_cursorIndexOfId2), _stmt2.getLong(_cursorIndexOfCapturedAtMs2), _stmt2.getText(_cursorIndexOfFingerprintJson2));
                         final Object result3 = _childrenMap2.c(_stmt2.getLong(_cursorIndexOfId2));
                         if (result3 == null) {
                             throw new IllegalStateException("Required value was null.");

@@ -8,6 +8,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import l0.k0_2;
@@ -20,7 +21,7 @@ public final class a_2 {
     private a_2() {}
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static c.h_2 M(g.b_2 contract, p7.c_2 onResult, l0.m_2 composer) {
+    public static c.h_2 M(g.b_2 contract, Function1 onResult, l0.m_2 composer) {
         k0_2 c = (k0_2) composer;
         c.h_2 launcher = new c.h_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, onResult, c.real, 0));
         c.sync();

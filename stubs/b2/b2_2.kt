@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
-class b2_2(source: s.i_2, pressed: State<*>, continuation: Any?, kind: Int) : p7.e_2 {
+class b2_2(source: s.i_2, pressed: State<*>, continuation: Any?, kind: Int) : Function2<Any?, Any?, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = {
         val presses = mutableListOf<PressInteraction.Press>()
         source.real.interactions.collect { interaction ->

@@ -4,6 +4,8 @@ package l0;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.function.Function;
 
+import kotlin.jvm.functions.Function0;
+
 public final class s2 {
     public final CompositionLocal<?> real;
     private final Function<Object, Object> wrap;
@@ -15,7 +17,7 @@ public final class s2 {
     }
 
     /** staticCompositionLocalOf(defaultFactory) */
-    public s2(p7.a_2 defaultFactory) { this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory)); }
+    public s2(Function0 defaultFactory) { this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory)); }
 
     /** A local whose value the decompiled code uses as it is. */
     public s2(CompositionLocal<?> real) { this(real, v -> v); }

@@ -61,14 +61,14 @@ public final class s_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(u1_2 value, p7.e_2 content, m_2 composer, int changed) {
+    public static void a(u1_2 value, Function2 content, m_2 composer, int changed) {
         k0_2 c = (k0_2) composer;
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, (Function2) ComposerAdapter.of(content), c.real, changed);
         c.sync();
     }
 
     /** CompositionLocalProvider(vararg values, content) */
-    public static void b(u1_2[] values, p7.e_2 content, m_2 composer, int changed) {
+    public static void b(u1_2[] values, Function2 content, m_2 composer, int changed) {
         k0_2 c = (k0_2) composer;
         androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) real[i] = values[i].real;

@@ -2,8 +2,9 @@
 package n;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class d0_2 implements p7.a_2 {
+public final class d0_2 implements Function0 {
     public final Object initialValue;
     public final z_2 animation;
     public final Object targetValue;
@@ -16,7 +17,7 @@ public final class d0_2 implements p7.a_2 {
         this.animationSpec = animationSpec;
     }
 
-    @Override public Object a() {
+    @Override public Object invoke() {
         animation.update(initialValue, targetValue, animationSpec);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ package p;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l0.k0_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -11,7 +12,7 @@ public final class o_2 {
     private o_2() {}
 
     /** Canvas(modifier, onDraw); the real DrawScope reaches onDraw as k1.d_2 */
-    public static void a(b1.m_2 modifier, p7.c_2 onDraw, l0.m_2 composer, int changed) {
+    public static void a(b1.m_2 modifier, Function1 onDraw, l0.m_2 composer, int changed) {
         k0_2 c = (k0_2) composer;
         androidx.compose.foundation.CanvasKt.Canvas(modifier.real, scope -> {
             onDraw.invoke(new k1.d_2(scope));

@@ -3,9 +3,11 @@ package v0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 import standin.ComposerAdapter;
 
-public final class d_2 extends standin.Wrapper<ComposableLambda> implements p7.e_2 {
+public final class d_2 extends standin.Wrapper<ComposableLambda> implements Function2 {
     public d_2(int key, boolean tracked, Object block) {
         super(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerAdapter.of(block)));
     }
@@ -14,7 +16,7 @@ public final class d_2 extends standin.Wrapper<ComposableLambda> implements p7.e
 
     /** invoke(composer, changed), with the real composer */
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         l0.k0_2 c = (l0.k0_2) composer;
         Object result = ((kotlin.jvm.functions.Function2) real).invoke(c.real, changed);
         c.sync();

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl (library case only): f = itemContentFactory, g = subcomposeMeasureScope, h = itemProvider, i = placeablesCache.
 package y;
 
+import kotlin.jvm.functions.Function2;
+
 public class b0_2 {
     public ContentFactory f;
     public Scope g;
@@ -9,11 +11,11 @@ public class b0_2 {
 
     public static class ContentFactory {
         /** getContent(index, key, contentType) */
-        public p7.e_2 a(int index, Object key, Object contentType) { throw new UnsupportedOperationException("library internal"); }
+        public Function2 a(int index, Object key, Object contentType) { throw new UnsupportedOperationException("library internal"); }
     }
 
     public static class Scope {
         /** subcompose(slotId, content) */
-        public java.util.List i0(Object slotId, p7.e_2 content) { throw new UnsupportedOperationException("library internal"); }
+        public java.util.List i0(Object slotId, Function2 content) { throw new UnsupportedOperationException("library internal"); }
     }
 }

@@ -3,6 +3,7 @@ package ui.slider;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import l0.k0_2;
@@ -15,7 +16,7 @@ public final class i1_2 {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours,
      * tonalElevation, properties); R8 dropped icon (parameter 4), the masks count it.
      */
-    public static void a(p7.a_2 onDismissRequest, v0.d_2 confirmButton, b1.m_2 modifier, v0.d_2 dismissButton,
+    public static void a(Function0 onDismissRequest, v0.d_2 confirmButton, b1.m_2 modifier, v0.d_2 dismissButton,
             v0.d_2 title, v0.d_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, l0.m_2 composer, int changed, int dflt) {
         k0_2 c = (k0_2) composer;

@@ -3,13 +3,14 @@ package a0;
 import app.di.AppContainer;
 import app.now.ui.NowViewModel;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged view-model initializer lambdas (CreationExtras -> ViewModel). Kind 24 builds the Now
  * screen's NowViewModel from the captured container.
  */
-public final class d_2 implements p7.c_2 {
+public final class d_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -19,7 +20,7 @@ public final class d_2 implements p7.c_2 {
     }
 
     @Override
-    public final Object h(Object extras) {
+    public final Object invoke(Object extras) {
         Intrinsics.checkNotNullParameter(extras, "$this$initializer");
         return new NowViewModel((AppContainer) this.captured);
     }

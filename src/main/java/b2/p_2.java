@@ -3,13 +3,14 @@ package b2;
 import app.now.ui.NowViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Merged bound function references without arguments. Kind 4 is NowViewModel::capture, the NOW
  * button's action.
  */
-public final class p_2 extends FunctionReferenceImpl implements p7.a_2 {
+public final class p_2 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -18,7 +19,7 @@ public final class p_2 extends FunctionReferenceImpl implements p7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((NowViewModel) this.receiver).capture();
         return Unit.INSTANCE;
     }

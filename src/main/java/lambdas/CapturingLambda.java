@@ -4,17 +4,17 @@ import d4.i_2;
 
 import eu.pelterix.now.widget.NowWidgetKt;
 
+import kotlin.jvm.functions.Function3;
+
 import l0.m_2;
 
 import model.FingerprintRecord;
-
-import p7.f_2;
 
 /**
  * Composable lambdas over a captured record, merged into one class and picked by kind. Kind 1 is
  * the text column of the widget's row layout.
  */
-public final class CapturingLambda implements f_2 {
+public final class CapturingLambda implements Function3 {
     public final int kind;
     public final FingerprintRecord record;
 
@@ -24,7 +24,7 @@ public final class CapturingLambda implements f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         i_2 columnScope = (i_2) p0;
         m_2 composer = (m_2) p1;
         int changed = (Integer) p2;

@@ -2,14 +2,14 @@ package lambdas;
 
 import eu.pelterix.now.widget.ComposableSingletons$NowWidgetKt;
 
-import l0.m_2;
+import kotlin.jvm.functions.Function2;
 
-import p7.e_2;
+import l0.m_2;
 
 /**
  * Composable lambdas merged into one class, picked by kind. Kind 3 is the widget's empty state.
  */
-public final class SelectorLambda implements e_2 {
+public final class SelectorLambda implements Function2 {
     public final int kind;
 
     public SelectorLambda(int kind) {
@@ -17,7 +17,7 @@ public final class SelectorLambda implements e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         m_2 composer = (m_2) p0;
         int changed = (Integer) p1;
         return ComposableSingletons$NowWidgetKt.emptyStateContent(composer, changed);

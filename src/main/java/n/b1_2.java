@@ -1,23 +1,24 @@
 package n;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged result callbacks of activity-result launchers. Kind 2 hands the permission result on to
  * onResult.
  */
-public final class b1_2 implements p7.c_2 {
-    public final p7.c_2 onResult;
+public final class b1_2 implements Function1 {
+    public final Function1 onResult;
     public final int kind;
 
-    public b1_2(p7.c_2 onResult, int kind) {
+    public b1_2(Function1 onResult, int kind) {
         this.onResult = onResult;
         this.kind = kind;
     }
 
     @Override
-    public final Object h(Object granted) {
-        this.onResult.h((Boolean) granted);
+    public final Object invoke(Object granted) {
+        this.onResult.invoke((Boolean) granted);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import app.moment.detail.SnapshotViewModel;
 
 import b7.a0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import ui.slider.i1_2;
 
 import l0.k0_2;
@@ -18,14 +21,14 @@ import l0.m_2;
  * The confirm button of the delete dialog (kind 3): a text button that deletes the moment and then
  * leaves the screen.
  */
-public final class f1_2 implements p7.e_2 {
+public final class f1_2 implements Function2 {
 
     public final int kind;
     public final SnapshotViewModel viewModel;
-    public final p7.a_2 onDeleted;
+    public final Function0 onDeleted;
     public final MutableState dialogVisible;
 
-    public f1_2(SnapshotViewModel viewModel, p7.a_2 onDeleted, MutableState dialogVisible, int kind) {
+    public f1_2(SnapshotViewModel viewModel, Function0 onDeleted, MutableState dialogVisible, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDeleted = onDeleted;
@@ -33,7 +36,7 @@ public final class f1_2 implements p7.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m_2 composer = (m_2) obj;
         int intValue = (Integer) obj2;
         boolean argsChanged = (intValue & 3) != 2;
@@ -41,7 +44,7 @@ public final class f1_2 implements p7.e_2 {
         k0_2 impl = (k0_2) composer;
         if (impl.O(forced, argsChanged)) {
             SnapshotViewModel viewModel = this.viewModel;
-            p7.a_2 onDeleted = this.onDeleted;
+            Function0 onDeleted = this.onDeleted;
             // The callback is rebuilt whenever the view model or the callback changes.
             boolean changed = impl.h(viewModel) | impl.h(onDeleted);
             Object t = impl.L();
@@ -49,7 +52,7 @@ public final class f1_2 implements p7.e_2 {
                 t = new DeleteAction(viewModel, onDeleted, this.dialogVisible);
                 impl.j0(t);
             }
-            i1_2.f((p7.a_2) t, null, false, null, null, null, MomentDetailKt.secondButtonContent, composer, 805306368);
+            i1_2.f((Function0) t, null, false, null, null, null, MomentDetailKt.secondButtonContent, composer, 805306368);
         } else {
             impl.R();
         }

@@ -1,10 +1,12 @@
 package s4;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merged one-argument lambdas. Kind 6 is shortSummary's transform: a detail row (label, value)
  * shows as its value.
  */
-public final class d_2 implements p7.c_2 {
+public final class d_2 implements Function1 {
     public final int kind;
 
     public d_2(int kind) {
@@ -12,7 +14,7 @@ public final class d_2 implements p7.c_2 {
     }
 
     @Override
-    public final Object h(Object row) {
+    public final Object invoke(Object row) {
         return (String) ((b7.k_2) row).g;
     }
 }

@@ -12,6 +12,8 @@ import app.settings.LocationComponents;
 import app.ui.MainScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import l0.m_2;
@@ -72,7 +74,7 @@ public final class ScreenRoute implements Function4 {
      * kind 0 opens route, 1 goes back, 2 opens route + the id it is given, 3 opens route and drops
      * onboarding from the back stack.
      */
-    public static final class Navigate implements p7.Function0, p7.c_2 {
+    public static final class Navigate implements Function0, Function1 {
         public final u_2 navHost;
         public final String route;
         public final int kind;
@@ -84,7 +86,7 @@ public final class ScreenRoute implements Function4 {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             switch (this.kind) {
                 case 0:
                     this.navHost.real.navigate(this.route);
@@ -100,7 +102,7 @@ public final class ScreenRoute implements Function4 {
         }
 
         @Override
-        public final Object h(Object id) {
+        public final Object invoke(Object id) {
             this.navHost.real.navigate(this.route + id);
             return Unit.INSTANCE;
         }

@@ -23,6 +23,10 @@ import b2.l0_2;
 import k2.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
@@ -30,11 +34,6 @@ import kotlinx.coroutines.flow.Flow;
 import l0.k0_2;
 import l0.q1_2;
 import l0.w1;
-
-import p7.Function0;
-import p7.Function1;
-import p7.Function2;
-import p7.Function3;
 
 import preferences.SelectionResult;
 
@@ -60,7 +59,7 @@ public final class OnboardingComponents {
     public static final v0.d_2 backLabel = new v0.d_2(-1917302261, false, new StepLabel(1));
 
     /** OnboardingScreen(container, onDone) */
-    public static final void pageEffect(AppContainer container, p7.a_2 onDone, l0.m_2 composer, int changed) {
+    public static final void pageEffect(AppContainer container, Function0 onDone, l0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         k0_2 composerImpl = (k0_2) composer;
@@ -105,7 +104,7 @@ public final class OnboardingComponents {
                 permissionCallbackSlot = new BooleanStateSetter(locationGranted, 0);
                 composerImpl.j0(permissionCallbackSlot);
             }
-            Function0 requestPermission = (Function0) CaptureScreensKt.rememberPermissionRequest(composerImpl, (p7.c_2) permissionCallbackSlot);
+            Function0 requestPermission = (Function0) CaptureScreensKt.rememberPermissionRequest(composerImpl, (Function1) permissionCallbackSlot);
             m_2 screenModifier = u.i_2.k(u.i_2.o(x0_2.b, u.i_2.b), 24, 16, 0);
             u_2 columnPolicy = u.s_2.a(u.g_2.c, b1.a_2.q, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -174,7 +173,7 @@ public final class OnboardingComponents {
                     declineSlot = new SetFlagAction(showConsent, 11);
                     composerImpl.j0(declineSlot);
                 }
-                CaptureScreensKt.ConsentDialog((p7.a_2) acceptSlot, (p7.a_2) declineSlot, composerImpl, 0);
+                CaptureScreensKt.ConsentDialog((Function0) acceptSlot, (Function0) declineSlot, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-2109141410);
@@ -294,7 +293,7 @@ public final class OnboardingComponents {
     }
 
     /** Back (-1) and Next (+1). */
-    public static final class PageStep implements p7.a_2 {
+    public static final class PageStep implements Function0 {
         public final MutableState step;
         public final int delta;
 
@@ -304,7 +303,7 @@ public final class OnboardingComponents {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             this.step.setValue(Integer.valueOf(((Integer) this.step.getValue()).intValue() + this.delta));
             return Unit.INSTANCE;
         }
@@ -319,7 +318,7 @@ public final class OnboardingComponents {
         }
 
         @Override
-        public final Object e(Object rowScope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
             l0.m_2 composer = (l0.m_2) composerArg;
             int changed = ((Integer) changedArg).intValue();
             k0_2 composerImpl = (k0_2) composer;
@@ -349,7 +348,7 @@ public final class OnboardingComponents {
         }
 
         @Override
-        public final Object f(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             l0.m_2 composer = (l0.m_2) composerArg;
             ((Integer) changedArg).intValue();
             int flags = l0.s_2.E(this.changed | 1);

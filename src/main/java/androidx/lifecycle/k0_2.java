@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import model.FingerprintRecord;
@@ -123,7 +124,7 @@ public final class k0_2 extends SuspendLambda implements Function2<Object, Objec
     }
 
     /** The stored settings with the enabled capabilities, view mode and weather consent of the file. */
-    public static final class SettingsUpdater implements p7.c_2 {
+    public static final class SettingsUpdater implements Function1 {
         public final ExportedSettings settings;
 
         public SettingsUpdater(ExportedSettings settings) {

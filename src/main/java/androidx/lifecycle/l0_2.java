@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
-
-import p7.Function0;
 
 import preferences.SelectionResult;
 
@@ -85,9 +85,9 @@ public final class l0_2 extends SuspendLambda implements Function2<Object, Objec
     }
 
     /** copy(onboardingDone = true) */
-    public static final class OnboardingDone implements p7.c_2 {
+    public static final class OnboardingDone implements Function1 {
         @Override
-        public final Object h(Object stateArg) {
+        public final Object invoke(Object stateArg) {
             SelectionResult selectionResult = (SelectionResult) stateArg;
             return new SelectionResult(true, selectionResult.capabilities, selectionResult.viewMode, selectionResult.permissionGranted);
         }

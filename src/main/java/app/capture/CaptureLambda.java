@@ -31,11 +31,13 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /** Several suspend blocks compiled into one class; caseId selects the block to run. */
-public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
+public final class CaptureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the block run by create, f and invokeSuspend: 0 weather, 1 selection save, 2
      * navigation entries, 3 pending time, 4 entry store.
@@ -63,7 +65,7 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
                 weatherLambda.receiver = receiver;
                 return weatherLambda;
             case 1:
-                CaptureLambda selectionLambda = new CaptureLambda((p7.c_2) this.first, (ServiceHolder) this.second, completion, 1);
+                CaptureLambda selectionLambda = new CaptureLambda((Function1) this.first, (ServiceHolder) this.second, completion, 1);
                 selectionLambda.receiver = receiver;
                 return selectionLambda;
             case 2:
@@ -71,7 +73,7 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
                 // argument passed in.
                 return new CaptureLambda((MutableState) this.receiver, (DialogNavigator) this.first, (SnapshotStateList) this.second, completion, 2);
             case 3:
-                return new CaptureLambda((MutableState) this.receiver, (p7.c_2) this.first, (NowViewModel) this.second, completion, 3);
+                return new CaptureLambda((MutableState) this.receiver, (Function1) this.first, (NowViewModel) this.second, completion, 3);
             default:
                 CaptureLambda entryLambda = new CaptureLambda((String) this.first, (String) this.second, completion, 4);
                 entryLambda.receiver = receiver;
@@ -80,7 +82,7 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.caseId) {
             case 0:
                 // Cases 0 and 4 return their block's result; cases 1 to 3 always return the unit
@@ -123,8 +125,8 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
             case 1:
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
-                p7.c_2 transform = (p7.c_2) first;
-                SelectionResult selectionResult = (SelectionResult) transform.h(ServiceHolder.read((ServiceHolder) second, preferences));
+                Function1 transform = (Function1) first;
+                SelectionResult selectionResult = (SelectionResult) transform.invoke(ServiceHolder.read((ServiceHolder) second, preferences));
                 // One result is written as four keys: value, the type keys, the mode name and
                 // extra.
                 preferences.set(SelectionKeys.VALUE, selectionResult.value);
@@ -160,10 +162,10 @@ public final class CaptureLambda extends SuspendLambda implements p7.e_2 {
                 // A null value does nothing; otherwise the callback receives the time, and
                 // currentNow is set to null.
                 if (l != null) {
-                    p7.c_2 callback = (p7.c_2) first;
+                    Function1 callback = (Function1) first;
                     NowViewModel nowViewModel = (NowViewModel) second;
                     long jLongValue = l.longValue();
-                    callback.h(new Long(jLongValue));
+                    callback.invoke(new Long(jLongValue));
                     nowViewModel.currentNow.setValue(null);
                 }
                 return unit;

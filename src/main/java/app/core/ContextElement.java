@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import p0.k0_2;
 
 public final class ContextElement implements k0_2, f7.f_2 {
@@ -39,9 +41,9 @@ public final class ContextElement implements k0_2, f7.f_2 {
     }
 
     @Override
-    public final Object r(Object initial, p7.e_2 operation) {
+    public final Object r(Object initial, Function2 operation) {
         // Folding applies operation exactly once, to initial and this element.
-        return operation.f(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

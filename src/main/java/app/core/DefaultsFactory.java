@@ -8,6 +8,7 @@ import eu.pelterix.now.data.fingerprint.SeedEntry;
 import eu.pelterix.now.data.fingerprint.SeedInput;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 import ui.slider.b1_2;
 import ui.slider.f1_2;
@@ -29,7 +30,7 @@ import l0.w_2;
 /**
  * Supplies a default value per kind, chosen at construction. Several kinds return null.
  */
-public final class DefaultsFactory implements p7.a_2 {
+public final class DefaultsFactory implements Function0 {
     public final int kind;
 
     public DefaultsFactory(int kind) {
@@ -37,7 +38,7 @@ public final class DefaultsFactory implements p7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -5,6 +5,8 @@ import java.util.List;
 
 import k.x_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.s_2;
@@ -123,7 +125,7 @@ public abstract class SourceTracker {
         if (items == null) {
             Object key = itemProvider.b(index);
             Object contentType = itemProvider.c(index);
-            p7.e_2 content = provider.f.a(index, key, contentType);
+            Function2 content = provider.f.a(index, key, contentType);
             items = provider.g.i0(key, content);
             measurables.h(index, items);
         }
@@ -170,7 +172,7 @@ public abstract class SourceTracker {
 
     public abstract int indexOf(o0.b_2 childRef);
 
-    public abstract p7.c_2 transform(d8.r value);
+    public abstract Function1 transform(d8.r value);
 
     public abstract void register(d8.g_2 channel);
 

@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -40,7 +43,7 @@ import y1.q0_2;
  * One class serves many callbacks, and id picks the branch. Each branch casts receiver and
  * argument to its own types, so a mismatched id throws ClassCastException.
  */
-public final class SwitchFunction implements p7.a_2 {
+public final class SwitchFunction implements Function0 {
     public final int id;
     public final Object receiver;
     public final Object argument;
@@ -61,7 +64,7 @@ public final class SwitchFunction implements p7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 {
@@ -145,7 +148,7 @@ public final class SwitchFunction implements p7.a_2 {
                     return new TaggedList(frames, composer.C);
                 }
             case 1:
-                ((c.e_2) this.receiver).d = (p7.e_2) this.argument;
+                ((c.e_2) this.receiver).d = (Function2) this.argument;
                 return a0_2.a;
             case 2:
                 {
@@ -296,10 +299,10 @@ public final class SwitchFunction implements p7.a_2 {
                     return j3.f_2.l0(context, options.a);
                 }
             case 12:
-                ((p7.c_2) this.receiver).h((preferences.ViewMode) this.argument);
+                ((Function1) this.receiver).invoke((preferences.ViewMode) this.argument);
                 return a0_2.a;
             case 13:
-                ((p7.c_2) this.receiver).h(((model.FingerprintRecord) this.argument).id);
+                ((Function1) this.receiver).invoke(((model.FingerprintRecord) this.argument).id);
                 return a0_2.a;
             case 14:
                 {

@@ -83,7 +83,7 @@ import state.AppState;
  * expects, so a mismatched pair fails with ClassCastException only when invoke runs. Any caseId
  * not listed, including negative ones, falls to the default branch.
  */
-public final class DispatchLambda implements p7.c_2 {
+public final class DispatchLambda implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;

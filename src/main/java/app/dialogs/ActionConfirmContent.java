@@ -6,6 +6,8 @@ import app.di.AppContainer;
 import app.settings.LocationComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +20,7 @@ import ui.slider.i1_2;
  * The confirm button of the delete-all dialog (kind 5): a TextButton "Delete all" whose remembered
  * onClick hides the dialog and deletes every moment.
  */
-public final class ActionConfirmContent implements p7.e_2 {
+public final class ActionConfirmContent implements Function2 {
     public final int kind;
     public final CoroutineScope scope;
     public final AppContainer container;
@@ -43,7 +45,7 @@ public final class ActionConfirmContent implements p7.e_2 {
                 onClick = new DeleteAllAction(this.scope, this.container, this.state);
                 impl.j0(onClick);
             }
-            i1_2.f((p7.a_2) onClick, null, false, null, null, null, LocationComponents.lambda8, composer, 805306374);
+            i1_2.f((Function0) onClick, null, false, null, null, null, LocationComponents.lambda8, composer, 805306374);
         } else {
             impl.R();
         }

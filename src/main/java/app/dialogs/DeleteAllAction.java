@@ -6,13 +6,14 @@ import app.di.AppContainer;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Delete all, confirmed: hides the dialog and deletes every moment in scope. */
-public final class DeleteAllAction implements p7.a_2 {
+public final class DeleteAllAction implements Function0 {
     public final CoroutineScope scope;
     public final AppContainer container;
     public final MutableState state;

@@ -1,10 +1,9 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
-
-import p7.Function1;
 
 public final class BooleanStateSetter implements Function1 {
     public final MutableState state;
@@ -20,7 +19,7 @@ public final class BooleanStateSetter implements Function1 {
      * Both kinds write the incoming Boolean into state unchanged. A null value throws at
      * booleanValue() before any write.
      */
-    @Override // p7.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         int i = this.kind;
         Boolean bool = (Boolean) value;

@@ -4,7 +4,7 @@ import c7.c0_2;
 
 import eu.pelterix.now.domain.model.CapabilityId;
 
-import p7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import preferences.SelectionResult;
 
@@ -22,7 +22,7 @@ public final class CapabilityStateUpdater implements Function1 {
      * through c0_2.X. Only the capabilities argument varies; the other positions always get null
      * and false.
      */
-    @Override // p7.Function1
+    @Override // Function1
     public final Object invoke(Object stateArg) {
         int i = this.kind;
         SelectionResult selectionResult = (SelectionResult) stateArg;

@@ -15,10 +15,10 @@ import eu.pelterix.now.domain.model.CapabilityId;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import p7.Function2;
 
 import preferences.SelectionResult;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 serves the onboarding screen, kind 1 the settings screen
@@ -51,7 +51,7 @@ public final class CapabilityToggleHandler extends q7.h_2 implements Function2 {
         this.isCapturing = capturing;
     }
 
-    @Override // p7.Function2
+    @Override // Function2
     public final Object invoke(Object capabilityArg, Object enabledArg) {
         switch (this.kind) {
             case 0: {

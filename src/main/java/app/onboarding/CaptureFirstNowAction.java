@@ -4,6 +4,7 @@ import androidx.lifecycle.l0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,8 +13,6 @@ import kotlinx.coroutines.CoroutineStart;
 import app.di.AppContainer;
 
 import androidx.compose.runtime.MutableState;
-
-import p7.Function0;
 
 public final class CaptureFirstNowAction extends q7.h_2 implements Function0 {
     public final CoroutineScope scope;
@@ -32,7 +31,7 @@ public final class CaptureFirstNowAction extends q7.h_2 implements Function0 {
         this.onDone = function0;
     }
 
-    @Override // p7.Function0
+    @Override // Function0
     public final Object invoke() {
         // Does nothing once firstNowState is true. While it stays false, every call schedules
         // another l0_2 block, so repeated calls can schedule several.

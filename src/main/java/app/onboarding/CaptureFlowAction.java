@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * The constructor that runs fixes kind. The one taking the state before the container gives 0, and
  * the one taking the callback second gives 1. kind only selects the CaptureFlowBlock variant.
  */
-public final class CaptureFlowAction implements p7.a_2 {
+public final class CaptureFlowAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
 
@@ -38,7 +38,7 @@ public final class CaptureFlowAction implements p7.a_2 {
         this.firstNowState = firstNow;
     }
 
-    @Override // p7.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

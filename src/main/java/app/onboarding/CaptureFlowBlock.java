@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import preferences.SelectionResult;
@@ -54,7 +55,7 @@ public final class CaptureFlowBlock extends SuspendLambda implements Function2<O
     }
 
     /** copy(capabilities = capabilities + WEATHER, permissionGranted = true) */
-    public static final class ConsentUpdater implements p7.c_2 {
+    public static final class ConsentUpdater implements Function1 {
         @Override
         public final Object invoke(Object stateArg) {
             SelectionResult selectionResult = (SelectionResult) stateArg;

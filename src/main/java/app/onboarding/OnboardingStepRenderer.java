@@ -1,6 +1,10 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,11 +15,6 @@ import l0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import l0.l_2;
-
-import p7.Function0;
-import p7.Function1;
-import p7.Function2;
-import p7.Function3;
 
 import preferences.SelectionResult;
 
@@ -53,7 +52,7 @@ public final class OnboardingStepRenderer implements Function3 {
         this.capabilityState = capabilityState;
     }
 
-    @Override // p7.Function3
+    @Override // Function3
     public final Object invoke(Object stepArg, Object composerArg, Object changedArg) {
         int step = (Integer) stepArg;
         Composer composer = (Composer) composerArg;

@@ -1,6 +1,8 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.di.AppContainer;
 
@@ -9,27 +11,24 @@ import l0.s_2;
 
 import app.settings.LocationComponents;
 
-import p7.a_2;
-import p7.Function2;
-
 import ui.OnboardingComponents;
 
 public final class PageEffectHandler implements Function2 {
     public final int kind;
     public final AppContainer container;
 
-    public final a_2 callback;
+    public final Function0 callback;
 
     /**
      * The third int argument is ignored; only kind chooses the content.
      */
-    public PageEffectHandler(AppContainer appContainer, a_2 function0, int i, int kind) {
+    public PageEffectHandler(AppContainer appContainer, Function0 function0, int i, int kind) {
         this.kind = kind;
         this.container = appContainer;
         this.callback = function0;
     }
 
-    @Override // p7.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         Composer composer = (Composer) composerArg;

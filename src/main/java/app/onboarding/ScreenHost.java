@@ -1,13 +1,12 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.di.AppContainer;
 
 import l0.Composer;
 import l0.s_2;
-
-import p7.Function2;
 
 import preferences.SelectionResult;
 
@@ -33,7 +32,7 @@ public final class ScreenHost implements Function2 {
         this.onDismiss = onDismiss;
     }
 
-    @Override // p7.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

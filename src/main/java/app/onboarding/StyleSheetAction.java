@@ -8,11 +8,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.di.AppContainer;
 
-import p7.Function1;
-
 import preferences.ViewMode;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleSheetAction implements Function1 {
@@ -30,7 +29,7 @@ public final class StyleSheetAction implements Function1 {
      * A null style fails the check before anything is scheduled. kind is passed straight to
      * StyleBlock, so it decides which StyleBlock variant runs.
      */
-    @Override // p7.Function1
+    @Override // Function1
     public final Object invoke(Object styleArg) {
         int i = this.kind;
         ViewMode sheetStyle = (ViewMode) styleArg;

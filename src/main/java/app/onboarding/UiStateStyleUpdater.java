@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import p7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import preferences.SelectionResult;
 import preferences.ViewMode;
@@ -18,7 +18,7 @@ public final class UiStateStyleUpdater implements Function1 {
      * Both kinds return copy$default of the given state with this.style in the style position. The
      * argument itself is not written here.
      */
-    @Override // p7.Function1
+    @Override // Function1
     public final Object invoke(Object stateArg) {
         int i = this.kind;
         SelectionResult selectionResult = (SelectionResult) stateArg;

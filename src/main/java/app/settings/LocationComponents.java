@@ -10,6 +10,8 @@ import app.di.AppContainer;
 
 import app.dialogs.ActionConfirmContent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -186,7 +188,7 @@ public abstract class LocationComponents {
         }
     }
 
-    public static final void LocationContent(AppContainer container, p7.a_2 onBack, m_2 composer, int changed) {
+    public static final void LocationContent(AppContainer container, Function0 onBack, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         k0_2 composerImpl = (k0_2) composer;
@@ -248,7 +250,7 @@ public abstract class LocationComponents {
                 permissionCallbackSlot = new BooleanStateSetter(locationPermissionGranted, 1);
                 composerImpl.j0(permissionCallbackSlot);
             }
-            p7.a_2 requestPermission = CaptureScreensKt.rememberPermissionRequest(composerImpl, (p7.c_2) permissionCallbackSlot);
+            Function0 requestPermission = CaptureScreensKt.rememberPermissionRequest(composerImpl, (Function1) permissionCallbackSlot);
             g.b_2 exportContract = new g.b_2(0);
             boolean scopeChanged = composerImpl.h(coroutineScope);
             // dirty & 0xe equals 4 only when the container group holds exactly 4. That test drives
@@ -262,7 +264,7 @@ public abstract class LocationComponents {
                 exportSlot = new PickedDocumentAction(coroutineScope, container, context, resultState);
                 composerImpl.j0(exportSlot);
             }
-            c.h_2 exportLauncher = a.a_2.M(exportContract, (p7.c_2) exportSlot, composerImpl);
+            c.h_2 exportLauncher = a.a_2.M(exportContract, (Function1) exportSlot, composerImpl);
             g.b_2 importContract = new g.b_2(1);
             boolean importInvalid = containerBits == 4 | (composerImpl.h(coroutineScope) | composerImpl.h(context));
             Object importSlot = composerImpl.L();
@@ -273,7 +275,7 @@ public abstract class LocationComponents {
                 importSlot = new PickedDocumentAction(coroutineScope, context, container, resultState);
                 composerImpl.j0(importSlot);
             }
-            c.h_2 importLauncher = a.a_2.M(importContract, (p7.c_2) importSlot, composerImpl);
+            c.h_2 importLauncher = a.a_2.M(importContract, (Function1) importSlot, composerImpl);
             u.y_2 fillMax = x0_2.b;
             u_2 columnPolicy = s_2.a(u.g_2.c, b1.a_2.q, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -314,7 +316,7 @@ public abstract class LocationComponents {
                         showConsentDialog, exportLauncher, importLauncher, showDeleteAllDialog, showPrivacyDialog, uriHandler);
                 composerImpl.j0(contentSlot);
             }
-            r.c(listModifier, null, contentPadding, null, null, null, false, null, (p7.c_2) contentSlot, composerImpl, 384);
+            r.c(listModifier, null, contentPadding, null, null, null, false, null, (Function1) contentSlot, composerImpl, 384);
             composerImpl.p(true);
             // The three flags and the result are checked independently, so more than one dialog
             // can be composed in the same pass.
@@ -331,7 +333,7 @@ public abstract class LocationComponents {
                     dismissSlot = new SetFlagAction(showConsentDialog, 11);
                     composerImpl.j0(dismissSlot);
                 }
-                CaptureScreensKt.ConsentDialog((p7.a_2) confirmSlot, (p7.a_2) dismissSlot, composerImpl, 48);
+                CaptureScreensKt.ConsentDialog((Function0) confirmSlot, (Function0) dismissSlot, composerImpl, 48);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-1285047100);
@@ -344,7 +346,7 @@ public abstract class LocationComponents {
                     dismissSlot = new SetFlagAction(showDeleteAllDialog, 12);
                     composerImpl.j0(dismissSlot);
                 }
-                i1_2.a((p7.a_2) dismissSlot, v0.e_2.e(-1932066476, new ActionConfirmContent(coroutineScope, container, showDeleteAllDialog, 5), composerImpl), null,
+                i1_2.a((Function0) dismissSlot, v0.e_2.e(-1932066476, new ActionConfirmContent(coroutineScope, container, showDeleteAllDialog, 5), composerImpl), null,
                         v0.e_2.e(-533112874, new ButtonRowContent(showDeleteAllDialog, 3), composerImpl), lambda10, lambda11, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 16276);
                 composerImpl.p(false);
@@ -359,7 +361,7 @@ public abstract class LocationComponents {
                     dismissSlot = new SetFlagAction(showPrivacyDialog, 15);
                     composerImpl.j0(dismissSlot);
                 }
-                i1_2.a((p7.a_2) dismissSlot, v0.e_2.e(-96223629, new ButtonRowContent(showPrivacyDialog, 4), composerImpl), null, null, lambda13,
+                i1_2.a((Function0) dismissSlot, v0.e_2.e(-96223629, new ButtonRowContent(showPrivacyDialog, 4), composerImpl), null, null, lambda13,
                         LocationComponents.lambda14, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 16284);
                 composerImpl.p(false);
             } else {
@@ -379,7 +381,7 @@ public abstract class LocationComponents {
                     dismissSlot = new SetFlagAction(resultState, 19);
                     composerImpl.j0(dismissSlot);
                 }
-                i1_2.a((p7.a_2) dismissSlot, v0.e_2.e(-2085800510, new ButtonRowContent(resultState, 5), composerImpl), null, null,
+                i1_2.a((Function0) dismissSlot, v0.e_2.e(-2085800510, new ButtonRowContent(resultState, 5), composerImpl), null, null,
                         v0.e_2.e(961724734, new ResultMessage(result, 0), composerImpl), v0.e_2.e(1723606045, new ResultMessage(result, 1), composerImpl),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 16284);
                 composerImpl.p(false);

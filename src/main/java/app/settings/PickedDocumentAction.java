@@ -7,12 +7,11 @@ import androidx.lifecycle.k0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
-import p7.Function1;
 
 import platform.DocumentTask;
 

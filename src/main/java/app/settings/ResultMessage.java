@@ -2,8 +2,7 @@ package app.settings;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-
-import p7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -7,8 +7,8 @@ import coroutines.ItemContentLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import p7.Function1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;

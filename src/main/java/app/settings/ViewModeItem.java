@@ -6,8 +6,8 @@ import app.ui.capture.CaptureScreensKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import p7.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -63,7 +64,7 @@ import w4.w_2;
  * One class serves many small callbacks. id selects the branch, and captured is its single input,
  * cast per branch. A mismatched id and captured pair fails with ClassCastException.
  */
-public final class SwitchLambda implements p7.a_2 {
+public final class SwitchLambda implements Function0 {
     public final int id;
     public final Object captured;
 
@@ -73,13 +74,13 @@ public final class SwitchLambda implements p7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (id) {
             case 0: {
                 ToggleNode node = (ToggleNode) captured;
                 // Sends the inverted state. checked is not changed here, so it flips only when the
                 // callback's owner updates the node.
-                node.onCheckedChange.h(!node.checked);
+                node.onCheckedChange.invoke(!node.checked);
                 return a0_2.a;
             }
             case 1: return t0_2.f((f1_2) captured);
@@ -244,7 +245,7 @@ public final class SwitchLambda implements p7.a_2 {
                 return null;
             }
             case 22: {
-                File file = (File) ((p7.a_2) captured).a();
+                File file = (File) ((Function0) captured).invoke();
                 Intrinsics.checkNotNullParameter(file, "<this>");
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");

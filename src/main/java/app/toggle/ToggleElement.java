@@ -6,6 +6,7 @@ import b1.l_2;
 
 import h2.h_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.i_2;
@@ -19,9 +20,9 @@ final class ToggleElement extends e1_2 {
     public final i_2 interaction;
     public final boolean enabled;
     public final h_2 config;
-    public final p7.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public ToggleElement(boolean checked, i_2 interaction, boolean enabled, h_2 config, p7.c_2 onCheckedChange) {
+    public ToggleElement(boolean checked, i_2 interaction, boolean enabled, h_2 config, Function1 onCheckedChange) {
         this.checked = checked;
         this.interaction = interaction;
         this.enabled = enabled;

@@ -8,6 +8,8 @@ import h2.h_2;
 import h2.s_2;
 import h2.w_2;
 
+import kotlin.jvm.functions.Function1;
+
 import p.z_2;
 
 import s.i_2;
@@ -17,11 +19,11 @@ import s.i_2;
  */
 public final class ToggleNode extends z_2 {
     public boolean checked;
-    public p7.c_2 onCheckedChange;
+    public Function1 onCheckedChange;
     public final SwitchLambda nodeCallbacks = new SwitchLambda(0, this);
 
     public ToggleNode(boolean checked, i_2 interactionSource, boolean enabled, h_2 role,
-                      p7.c_2 onCheckedChange) {
+                      Function1 onCheckedChange) {
         super(interactionSource, null, false, enabled, role,
                 new CallbackLambda(onCheckedChange, checked, 0));
         this.checked = checked;

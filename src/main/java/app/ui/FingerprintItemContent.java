@@ -11,6 +11,9 @@ import app.ui.capture.DateTimeFormats;
 
 import eu.pelterix.now.domain.model.FingerprintImage;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.slider.g2_2;
@@ -55,20 +58,20 @@ import y1.m0_2;
  * The four-argument i renders one entry from items. Which of three layouts it uses depends on
  * kind. The clicked entry reaches callback through a c_2 action that is tagged with the same kind.
  */
-public final class FingerprintItemContent implements p7.g_2 {
+public final class FingerprintItemContent implements Function4 {
     // Selects which of the three item layouts this instance renders
     public final int kind;
     public final List items;
-    public final p7.c_2 callback;
+    public final Function1 callback;
 
-    public FingerprintItemContent(List list, p7.c_2 c_, int i) {
+    public FingerprintItemContent(List list, Function1 c_, int i) {
         this.kind = i;
         this.items = list;
         this.callback = c_;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {
@@ -105,7 +108,7 @@ public final class FingerprintItemContent implements p7.g_2 {
                         composerImpl.Y(446041951);
                         y_2 fillWidth = x0_2.a;
                         b1.m_2 clipped = f1.g_2.a(fillWidth, b0.e_2.a(20));
-                        p7.c_2 onClick = this.callback;
+                        Function1 onClick = this.callback;
                         // The cached action is rebuilt when the callback or the entry changed, or
                         // when the slot holds the l_2.a sentinel. Otherwise the stored instance is
                         // reused across recompositions.
@@ -117,7 +120,7 @@ public final class FingerprintItemContent implements p7.g_2 {
                             clickAction = new c_2(onClick, entry, 0);
                             composerImpl.j0(clickAction);
                         }
-                        b1.m_2 columnModifier = u.i_2.i(o_2.f(clipped, (p7.a_2) clickAction), 12);
+                        b1.m_2 columnModifier = u.i_2.i(o_2.f(clipped, (Function0) clickAction), 12);
                         b1.b_2 horizontalAlignment = b1.a_2.r;
                         u_2 columnPolicy = s_2.a(u.g_2.c, horizontalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
@@ -191,7 +194,7 @@ public final class FingerprintItemContent implements p7.g_2 {
                         b1.m_2 clipped = f1.g_2.a(u.i_2.c(x0_2.a), b0.e_2.a(12));
                         s2 colorSchemeLocal = z_2.a;
                         b1.m_2 bordered = o_2.c(clipped, r.b(0.5F, ((ui.slider.y_2) composerImpl.j(colorSchemeLocal)).r_2), x_2.b);
-                        p7.c_2 onClick = this.callback;
+                        Function1 onClick = this.callback;
                         boolean invalid = composerImpl.f(onClick) | composerImpl.h(entry);
                         Object clickAction = composerImpl.L();
                         if (invalid || clickAction == l_2.a) {
@@ -199,7 +202,7 @@ public final class FingerprintItemContent implements p7.g_2 {
                             clickAction = new c_2(onClick, entry, 1);
                             composerImpl.j0(clickAction);
                         }
-                        b1.m_2 boxModifier = u.i_2.i(o_2.f(bordered, (p7.a_2) clickAction), 6);
+                        b1.m_2 boxModifier = u.i_2.i(o_2.f(bordered, (Function0) clickAction), 6);
                         m0_2 boxPolicy = n_2.d(b1.a_2.f, false);
                         int keyHash = Long.hashCode(composerImpl.T);
                         q1_2 locals = composerImpl.l();
@@ -259,7 +262,7 @@ public final class FingerprintItemContent implements p7.g_2 {
                         FingerprintRecord entry = (FingerprintRecord) this.items.get(index);
                         composerImpl.Y(-557592853);
                         y_2 fillWidth = x0_2.a;
-                        p7.c_2 onClick = this.callback;
+                        Function1 onClick = this.callback;
                         boolean invalid = composerImpl.f(onClick) | composerImpl.h(entry);
                         Object clickAction = composerImpl.L();
                         if (invalid || clickAction == l_2.a) {
@@ -268,7 +271,7 @@ public final class FingerprintItemContent implements p7.g_2 {
                             clickAction = new c_2(onClick, entry, 2);
                             composerImpl.j0(clickAction);
                         }
-                        b1.m_2 rowModifier = u.i_2.k(o_2.f(fillWidth, (p7.a_2) clickAction), 0.0F, 12, 1);
+                        b1.m_2 rowModifier = u.i_2.k(o_2.f(fillWidth, (Function0) clickAction), 0.0F, 12, 1);
                         b1.c_2 verticalAlignment = b1.a_2.p;
                         u0_2 rowPolicy = t0_2.a(u.g_2.a, verticalAlignment, composer, 48);
                         int rowHash = Long.hashCode(composerImpl.T);

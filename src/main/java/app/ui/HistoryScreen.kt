@@ -28,7 +28,7 @@ import preferences.ViewMode
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HistoryScreen(container: AppContainer, onBack: () -> Unit, onOpen: p7.c_2) {
+fun HistoryScreen(container: AppContainer, onBack: () -> Unit, onOpen: Function1<Any?, Any?>) {
     val moments by remember(container) { container.repository.observeAll() }.collectAsState(emptyList<FingerprintRecord>())
     val settings by remember(container) { container.services.dataStore }.collectAsState(SelectionResult())
     val items = moments as List<*>
@@ -44,14 +44,14 @@ fun HistoryScreen(container: AppContainer, onBack: () -> Unit, onOpen: p7.c_2) {
             ViewMode.TIMELINE -> {
                 val item = remember(items, onOpen) { FingerprintItemContent(items, onOpen, 2) }
                 LazyColumn(modifier) {
-                    items(items.size) { index -> item.i(w.c_2(this), index, l0.k0_2.wrap(currentComposer), 0) }
+                    items(items.size) { index -> item.invoke(w.c_2(this), index, l0.k0_2.wrap(currentComposer), 0) }
                 }
             }
             else -> {
                 val kind = if (mode == ViewMode.CARDS) 0 else 1
                 val item = remember(items, onOpen, kind) { FingerprintItemContent(items, onOpen, kind) }
                 LazyVerticalGrid(GridCells.Fixed(if (kind == 0) 2 else 3), modifier) {
-                    items(items.size) { index -> item.i(x.i_2(this), index, l0.k0_2.wrap(currentComposer), 0) }
+                    items(items.size) { index -> item.invoke(x.i_2(this), index, l0.k0_2.wrap(currentComposer), 0) }
                 }
             }
         }

@@ -11,6 +11,7 @@ import app.moment.detail.SnapshotViewModel;
 
 import app.di.AppContainer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor, builds a SnapshotViewModel instead, so source holds an EntryLoader for kinds 0 and
  * 1 and an AppContainer for kind 2.
  */
-public final class SnapshotByIdQuery implements p7.c_2 {
+public final class SnapshotByIdQuery implements Function1 {
     public final int kind;
     public final long id;
     public final Object source;
@@ -40,7 +41,7 @@ public final class SnapshotByIdQuery implements p7.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 long id = this.id;

@@ -10,13 +10,14 @@ import b8.l_2;
 import i1.r;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 deletes a snapshot row, kind 1 hands id to a callback and resumes a waiting continuation,
  * and any other kind draws behind content using id.
  */
-public final class SnapshotDeleteAction implements p7.c_2 {
+public final class SnapshotDeleteAction implements Function1 {
     public final int kind;
     public final long id;
 
@@ -26,7 +27,7 @@ public final class SnapshotDeleteAction implements p7.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         l_2 continuation;
         switch (this.kind) {
             case 0:
@@ -47,12 +48,12 @@ public final class SnapshotDeleteAction implements p7.c_2 {
             case 1:
                 long longValue = this.id;
                 l0.c_2 block = (l0.c_2) obj;
-                final p7.c_2 callback = block.b;
+                final Function1 callback = block.b;
                 // If either the callback or the continuation is null, nothing runs and nothing is
                 // resumed.
                 if (callback != null && (continuation = block.a) != null) {
                     try {
-                        obj = callback.h(longValue);
+                        obj = callback.invoke(longValue);
                     } catch (final Throwable th) {
                         obj = ResultKt.createFailure(th);
                     }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import k.q_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * newest snapshot (or null if the table is empty), and any other kind returns all snapshots,
  * newest first.
  */
-public final class SnapshotQuery implements p7.c_2 {
+public final class SnapshotQuery implements Function1 {
     public final int kind;
     public final EntryLoader loader;
 
@@ -25,7 +26,7 @@ public final class SnapshotQuery implements p7.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Latest snapshot only

@@ -12,14 +12,14 @@ class s_2(
     val k: t_2,
     val l: s.h_2?,
     completion: f7.c_2?
-) : h7.i_2(2, completion), p7.e_2 {
+) : h7.i_2(2, completion), Function2<Any?, Any?, Any?> {
     var g: Int = 0
 
     override fun create(value: Any?, completion: f7.c_2): f7.c_2 {
         return s_2(h, i, j, k, l, completion)
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScope, p2 as f7.c_2) as s_2).invokeSuspend(Unit)
     }
 

@@ -8,9 +8,9 @@ class w_2(
     val f: Int,
     val g: Any?,
     val h: Any?
-) : p7.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (f) {
             0 -> {
                 val composer = p1 as l0.m_2
@@ -24,7 +24,7 @@ class w_2(
                     val modifier = u.i_2.h(u.x0_2.a(r.c, r.d), g as u.p0_2)
                     val arrangement = u.g_2.e
                     val alignment = b1.a_2.p
-                    val content = h as p7.f_2
+                    val content = h as Function3<Any?, Any?, Any?, Any?>
                     val measurePolicy = u.t0_2.a(arrangement, alignment, composer, 54)
                     val compositeKey = l0.s_2.q(composer)
                     val locals = impl.l()
@@ -47,7 +47,7 @@ class w_2(
                         impl.b(compositeKey, setCompositeKey)
                     }
                     l0.s_2.D(materialized, composer, a2.f_2.c)
-                    content.e(u.v0_2.a, composer, 6)
+                    content.invoke(u.v0_2.a, composer, 6)
                     // Closes the node opened by c0; the two calls must stay paired.
                     impl.p(true)
                 } else {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * g picks one of three bodies. h is the resume label: 0 before the first run and 1 after one
  * suspension; any other h throws.
  */
-class a2_2 : h7.i_2, p7.e_2 {
+class a2_2 : h7.i_2, Function2<Any?, Any?, Any?> {
     var h: Int = 0
     val g: Int
     val i: Any?
@@ -44,7 +44,7 @@ class a2_2 : h7.i_2, p7.e_2 {
         }
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (g) {
             0 -> (create(p1 as CoroutineScope, p2 as f7.c_2) as a2_2).invokeSuspend(Unit)
             1 -> (create(p1 as CoroutineScope, p2 as f7.c_2) as a2_2).invokeSuspend(Unit)
@@ -121,7 +121,7 @@ class a2_2 : h7.i_2, p7.e_2 {
                     b7.a_2.e(outcome)
                     val delta = j
                     val config = owner.a.d
-                    val action = config.f.g(h2.k_2.e) as p7.e_2?
+                    val action = config.f.g(h2.k_2.e) as Function2<Any?, Any?, Any?>?
                     if (action == null) {
                         // Throws when no action is stored under h2.k_2.e.
                         throw a0.a_2.g("Required value was null.")
@@ -134,7 +134,7 @@ class a2_2 : h7.i_2, p7.e_2 {
                     // 0x3FC00000. The mask keeps a negative delta's sign extension out of the high
                     // half.
                     h = 1
-                    outcome = action.f(h1.b_2(packed), this)
+                    outcome = action.invoke(h1.b_2(packed), this)
                     val suspended = g7.a_2.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended

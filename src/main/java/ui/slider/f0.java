@@ -6,6 +6,8 @@ import app.ui.capture.CaptureScreensKt;
 import model.FingerprintRecord;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l0.m_2;
@@ -37,13 +39,13 @@ public final class f0 implements Function2 {
         int flags = s_2.E(this.changed | 1);
         switch (this.kind) {
             case 6:
-                CaptureScreensKt.ConsentDialog((p7.a_2) this.first, (p7.a_2) this.second, composer, flags);
+                CaptureScreensKt.ConsentDialog((Function0) this.first, (Function0) this.second, composer, flags);
                 break;
             case 7:
-                CaptureScreensKt.ViewModeSelector((ViewMode) this.first, (p7.c_2) this.second, composer, flags);
+                CaptureScreensKt.ViewModeSelector((ViewMode) this.first, (Function1) this.second, composer, flags);
                 break;
             default:
-                NowScreenKt.NowCard((FingerprintRecord) this.first, (p7.a_2) this.second, composer, flags);
+                NowScreenKt.NowCard((FingerprintRecord) this.first, (Function0) this.second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ class SettingsScreenTest {
         CompositionLocalProvider(LocalActivityResultRegistryOwner provides object : ActivityResultRegistryOwner {
             override val activityResultRegistry = registry
         }) {
-            LocationComponents.LocationContent(container, object : p7.a_2 { override fun invoke(): Any? = Unit }, l0.k0_2.wrap(currentComposer), 0)
+            LocationComponents.LocationContent(container, object : Function0<Any?> { override fun invoke(): Any? = Unit }, l0.k0_2.wrap(currentComposer), 0)
         }
     }
 

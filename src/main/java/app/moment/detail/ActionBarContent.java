@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState;
 
 import app.di.AppContainer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import ui.slider.i1_2;
@@ -18,7 +21,7 @@ import l0.m_2;
  * Draws one button whose callback is LoadEntryAction kind 0: hide the dialog, then refresh the
  * current record if there is one.
  */
-public final class ActionBarContent implements p7.e_2 {
+public final class ActionBarContent implements Function2 {
 
     public final MutableState recordState;
     public final CoroutineScope scope;
@@ -37,7 +40,7 @@ public final class ActionBarContent implements p7.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m_2 composer = (m_2) obj;
         int intValue = (Integer) obj2;
         boolean argsChanged = (intValue & 3) != 2;
@@ -58,7 +61,7 @@ public final class ActionBarContent implements p7.e_2 {
                 impl.j0(action);
                 t = action;
             }
-            i1_2.f((p7.a_2) t, null, false, null, null, null, MomentDetailKt.fourthButtonContent, composer, 805306368);
+            i1_2.f((Function0) t, null, false, null, null, null, MomentDetailKt.fourthButtonContent, composer, 805306368);
         } else {
             impl.R();
         }

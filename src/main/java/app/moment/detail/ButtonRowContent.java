@@ -6,6 +6,9 @@ import app.settings.LocationComponents;
 
 import b7.a0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import ui.slider.i1_2;
 
 import l0.k0_2;
@@ -16,7 +19,7 @@ import l0.m_2;
  * Six variants of one icon button. The kind picks the icon and the SetFlagAction id: 0→3, 1→1,
  * 2→2, 3→14, 4→16, any other→13.
  */
-public final class ButtonRowContent implements p7.e_2 {
+public final class ButtonRowContent implements Function2 {
 
     public final int kind;
     public final MutableState state;
@@ -28,7 +31,7 @@ public final class ButtonRowContent implements p7.e_2 {
 
     // Each kind draws one icon button whose remembered click callback updates the state.
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // All branches share the same shape and differ only in action id and icon content.
         switch (this.kind) {
             case 0:
@@ -50,7 +53,7 @@ public final class ButtonRowContent implements p7.e_2 {
                             onClick = new SetFlagAction(this.state, 3);
                             impl.j0(onClick);
                         }
-                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, MomentDetailKt.thirdButtonContent, composer, 805306374);
+                        i1_2.f((Function0) onClick, null, false, null, null, null, MomentDetailKt.thirdButtonContent, composer, 805306374);
                     } else {
                         impl.R();
                     }
@@ -70,7 +73,7 @@ public final class ButtonRowContent implements p7.e_2 {
                             onClick = new SetFlagAction(this.state, 1);
                             impl.j0(onClick);
                         }
-                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, MomentDetailKt.fifthButtonContent, composer, 805306374);
+                        i1_2.f((Function0) onClick, null, false, null, null, null, MomentDetailKt.fifthButtonContent, composer, 805306374);
                     } else {
                         impl.R();
                     }
@@ -90,7 +93,7 @@ public final class ButtonRowContent implements p7.e_2 {
                             onClick = new SetFlagAction(this.state, 2);
                             impl.j0(onClick);
                         }
-                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, MomentDetailKt.firstButtonContent, composer, 805306374);
+                        i1_2.f((Function0) onClick, null, false, null, null, null, MomentDetailKt.firstButtonContent, composer, 805306374);
                     } else {
                         impl.R();
                     }
@@ -110,7 +113,7 @@ public final class ButtonRowContent implements p7.e_2 {
                             onClick = new SetFlagAction(this.state, 14);
                             impl.j0(onClick);
                         }
-                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, LocationComponents.lambda9, composer, 805306374);
+                        i1_2.f((Function0) onClick, null, false, null, null, null, LocationComponents.lambda9, composer, 805306374);
                     } else {
                         impl.R();
                     }
@@ -130,7 +133,7 @@ public final class ButtonRowContent implements p7.e_2 {
                             onClick = new SetFlagAction(this.state, 16);
                             impl.j0(onClick);
                         }
-                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, LocationComponents.lambda12, composer, 805306374);
+                        i1_2.f((Function0) onClick, null, false, null, null, null, LocationComponents.lambda12, composer, 805306374);
                     } else {
                         impl.R();
                     }
@@ -152,7 +155,7 @@ public final class ButtonRowContent implements p7.e_2 {
                             onClick = new SetFlagAction(this.state, 13);
                             impl.j0(onClick);
                         }
-                        i1_2.f((p7.a_2) onClick, null, false, null, null, null, LocationComponents.lambda15, composer, 805306374);
+                        i1_2.f((Function0) onClick, null, false, null, null, null, LocationComponents.lambda15, composer, 805306374);
                     } else {
                         impl.R();
                     }

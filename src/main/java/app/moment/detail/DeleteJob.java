@@ -5,15 +5,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend block of DeleteAction: deletes the moment through the repository, then calls onDeleted. */
 public final class DeleteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SnapshotViewModel viewModel;
-    public final p7.a_2 onDeleted;
+    public final Function0 onDeleted;
 
-    public DeleteJob(SnapshotViewModel viewModel, p7.a_2 onDeleted, Continuation continuation) {
+    public DeleteJob(SnapshotViewModel viewModel, Function0 onDeleted, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onDeleted = onDeleted;
@@ -41,7 +42,7 @@ public final class DeleteJob extends SuspendLambda implements Function2<Object, 
         } else {
             ResultKt.throwOnFailure(result);
         }
-        this.onDeleted.a();
+        this.onDeleted.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import app.di.AppContainer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +23,7 @@ import model.FingerprintRecord;
  * Two callbacks share this class. Kind 0 hides the dialog and may start a refresh. Kind 1 updates
  * a saveable holder. Which constructor is used fixes the kind and what each field holds.
  */
-public final class LoadEntryAction implements p7.a_2 {
+public final class LoadEntryAction implements Function0 {
 
     public final int kind;
     // In the second form these hold the saveable holder, key, saver, value, inputs and registry.
@@ -44,7 +45,7 @@ public final class LoadEntryAction implements p7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -10,6 +10,7 @@ import androidx.lifecycle.k_2;
 
 import app.di.AppContainer;
 import eu.pelterix.now.domain.model.CapabilityId;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -117,8 +118,8 @@ public abstract class MomentDetailKt {
     public static final void showMomentDetail(
             AppContainer container,
             long id,
-            p7.a_2 onBack,
-            p7.a_2 onDeleted,
+            Function0 onBack,
+            Function0 onDeleted,
             m_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(container, "container");
@@ -333,7 +334,7 @@ public abstract class MomentDetailKt {
                     dismissConfirm = new SetFlagAction(showConfirm, 5);
                     composerImpl.j0(dismissConfirm);
                 }
-                i1_2.a((p7.a_2) dismissConfirm,
+                i1_2.a((Function0) dismissConfirm,
                         v0.e_2.e(-192138379,
                                 new ActionBarContent(context, scope, container, recordState, showConfirm, errorMessage),
                                 composerImpl),
@@ -359,7 +360,7 @@ public abstract class MomentDetailKt {
                     dismissError = new SetFlagAction(errorMessage, 6);
                     composerImpl.j0(dismissError);
                 }
-                p7.a_2 onDismissError = (p7.a_2) dismissError;
+                Function0 onDismissError = (Function0) dismissError;
                 v0.d_2 errorConfirmButton = v0.e_2.e(-808734484, new ButtonRowContent(errorMessage, 2), composerImpl);
                 v0.d_2 errorText = v0.e_2.e(1170208305, new TitleTextContent(value), composerImpl);
                 i1_2.a(onDismissError, errorConfirmButton, null, null, errorDialogTitle, errorText, null, 0L, 0L, 0L,
@@ -375,7 +376,7 @@ public abstract class MomentDetailKt {
                     dismissDelete = new SetFlagAction(showDelete, 0);
                     composerImpl.j0(dismissDelete);
                 }
-                i1_2.a((p7.a_2) dismissDelete,
+                i1_2.a((Function0) dismissDelete,
                         v0.e_2.e(842047788, new q.f1_2(snapshotViewModel, onDeleted, showDelete, 3), composerImpl),
                         null,
                         v0.e_2.e(-81119638, new ButtonRowContent(showDelete, 0), composerImpl),

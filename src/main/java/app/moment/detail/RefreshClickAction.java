@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.di.AppContainer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,7 @@ import model.FingerprintRecord;
  * Refresh click handler. With askFirst it only shows the dialog and leaves the job to whoever
  * handles that dialog.
  */
-public final class RefreshClickAction implements p7.a_2 {
+public final class RefreshClickAction implements Function0 {
 
     public final boolean askFirst;
     public final MutableState dialogVisible;
@@ -40,7 +41,7 @@ public final class RefreshClickAction implements p7.a_2 {
 
     // Either asks for confirmation first or starts the job right away.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.askFirst) {
             Boolean b = Boolean.TRUE;
             this.dialogVisible.setValue(b);

@@ -4,13 +4,16 @@ import androidx.compose.runtime.MutableState;
 
 import b7.a0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import y.x_2;
 
 /**
  * One callback class serves many buttons. The action id fixed at construction picks which branch
- * runs on every call to a().
+ * runs on every call to invoke().
  */
-public final class SetFlagAction implements p7.a_2 {
+public final class SetFlagAction implements Function0 {
 
     public final int action;
     public final MutableState state;
@@ -22,7 +25,7 @@ public final class SetFlagAction implements p7.a_2 {
 
     // The action id picks the value written to the state, or what is built from it.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Most ids write false. Ids 4, 17 and 18 write true. Ids 2, 6, 13 and any unlisted id
         // write null.
         Object off = Boolean.FALSE;
@@ -50,17 +53,17 @@ public final class SetFlagAction implements p7.a_2 {
                 return a0_2.a;
             case 7:
                 // Ids 7 and 8 leave the state unchanged and build from its current value, so the
-                // state must hold a p7.c_2 or the cast throws.
-                return new w.g_2((p7.c_2) this.state.getValue());
+                // state must hold a Function1 or the cast throws.
+                return new w.g_2((Function1) this.state.getValue());
             case 8:
-                return new x.g_2((p7.c_2) this.state.getValue());
+                return new x.g_2((Function1) this.state.getValue());
             case 9:
                 this.state.setValue(off);
                 return a0_2.a;
             case 10:
                 // Id 10 expects the state to hold a callback, runs it and returns its result cast
                 // to x_2.
-                return (x_2) ((p7.a_2) this.state.getValue()).a();
+                return (x_2) ((Function0) this.state.getValue()).invoke();
             case 11:
                 this.state.setValue(off);
                 return a0_2.a;

@@ -4,6 +4,8 @@ import app.settings.LocationComponents;
 
 import b7.a0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import ui.slider.x1_2;
 
 import l0.k0_2;
@@ -14,7 +16,7 @@ import l0.s_2;
  * Two text renderers. Kind 0 draws the text directly; kind 1 delegates to
  * LocationComponents.TitleText.
  */
-public final class TitleTextContent implements p7.e_2 {
+public final class TitleTextContent implements Function2 {
 
     public final int kind;
     public final String text;
@@ -25,7 +27,7 @@ public final class TitleTextContent implements p7.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

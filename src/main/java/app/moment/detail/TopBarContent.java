@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.di.AppContainer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +24,7 @@ import u.v0_2;
  * Draws two top bar buttons. One runs the refresh click handler; the other sets the info flag to
  * true.
  */
-public final class TopBarContent implements p7.f_2 {
+public final class TopBarContent implements Function3 {
 
     public final boolean askFirst;
     public final MutableState recordState;
@@ -45,7 +47,7 @@ public final class TopBarContent implements p7.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0_2 rowScope = (v0_2) obj;
         m_2 composer = (m_2) obj2;
         int intValue = (Integer) obj3;
@@ -72,7 +74,7 @@ public final class TopBarContent implements p7.f_2 {
                 impl.j0(action);
                 t = action;
             }
-            i1_2.d(1572864, null, null, null, composer, (p7.a_2) t, MomentDetailKt.secondActionContent, false);
+            i1_2.d(1572864, null, null, null, composer, (Function0) t, MomentDetailKt.secondActionContent, false);
             // The info callback captures only infoVisible, so it is built only when L() gives the
             // marker. Id 4 writes true.
             Object t2 = impl.L();
@@ -80,7 +82,7 @@ public final class TopBarContent implements p7.f_2 {
                 t2 = new SetFlagAction(this.infoVisible, 4);
                 impl.j0(t2);
             }
-            i1_2.d(1572870, null, null, null, composer, (p7.a_2) t2, MomentDetailKt.thirdActionContent, false);
+            i1_2.d(1572870, null, null, null, composer, (Function0) t2, MomentDetailKt.thirdActionContent, false);
         } else {
             impl.R();
         }

@@ -4,22 +4,24 @@ import app.di.AppContainer;
 
 import b7.a0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import l0.m_2;
 import l0.s_2;
-
-import p7.e_2;
 
 /**
  * Re-entry point for NowScreen. It holds the four arguments and passes them back unchanged.
  */
-public final class NowScreenContentLambda implements e_2 {
+public final class NowScreenContentLambda implements Function2 {
     public final AppContainer container;
-    public final p7.a_2 onOpenHistory;
-    public final p7.a_2 onOpenSettings;
-    public final p7.c_2 onOpenNow;
+    public final Function0 onOpenHistory;
+    public final Function0 onOpenSettings;
+    public final Function1 onOpenNow;
 
-    public NowScreenContentLambda(AppContainer container, p7.a_2 onOpenHistory, p7.a_2 onOpenSettings,
-            p7.c_2 onOpenNow, int changed) {
+    public NowScreenContentLambda(AppContainer container, Function0 onOpenHistory, Function0 onOpenSettings,
+            Function1 onOpenNow, int changed) {
         this.container = container;
         this.onOpenHistory = onOpenHistory;
         this.onOpenSettings = onOpenSettings;
@@ -27,7 +29,7 @@ public final class NowScreenContentLambda implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m_2 composer = (m_2) obj;
         ((Integer) obj2).intValue();
         // The flags come from s_2.E(1), not from the Integer argument, which is read and then

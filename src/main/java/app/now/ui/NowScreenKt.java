@@ -8,6 +8,9 @@ import androidx.lifecycle.f1_2;
 
 import app.di.AppContainer;
 import app.capture.CaptureLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -131,8 +134,8 @@ public abstract class NowScreenKt {
      * All four arguments must be non-null; the checks below throw before anything is built. The
      * view model comes from a factory whose only initializer wraps container.
      */
-    public static final void NowScreen(AppContainer container, p7.a_2 onOpenHistory, p7.a_2 onOpenSettings,
-            p7.c_2 onOpenNow, m_2 composer, int changed) {
+    public static final void NowScreen(AppContainer container, Function0 onOpenHistory, Function0 onOpenSettings,
+            Function1 onOpenNow, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(onOpenHistory, "onOpenHistory");
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
@@ -179,7 +182,7 @@ public abstract class NowScreenKt {
                 composerImpl.j0(effect);
             }
             // The current Long, which may be null, goes along with the cached effect.
-            l0.s_2.f(value, composerImpl, (p7.e_2) effect);
+            l0.s_2.f(value, composerImpl, (Function2) effect);
             u.y_2 fillMaxSize = x0_2.b;
             m0_2 boxMeasurePolicy = n_2.d(b1.a_2.f, false);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -295,7 +298,7 @@ public abstract class NowScreenKt {
                     openRecord = new app.core.SwitchFunction(13, onOpenNow, record);
                     composerImpl.j0(openRecord);
                 }
-                NowCard(record, (p7.a_2) openRecord, composerImpl, 0);
+                NowCard(record, (Function0) openRecord, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(293520167);
@@ -315,7 +318,7 @@ public abstract class NowScreenKt {
                 capture = new p_2(0, nowViewModel, NowViewModel.class, "capture", "capture()V", 0, 0, 4);
                 composerImpl.j0(capture);
             }
-            p7.a_2 onCapture = (p7.a_2) capture;
+            Function0 onCapture = (Function0) capture;
             b1.b_2 centerHorizontally = b1.a_2.r;
             CaptureScreensKt.NowButton(enabled, onCapture,
                     i_2.l(new b0_2(centerHorizontally), 0.0F, 0.0F, 0.0F, 28, 7), composerImpl, 0, 0);
@@ -346,7 +349,7 @@ public abstract class NowScreenKt {
      * A clickable column showing a LATEST label, the preview, the time and date, the summary rows
      * and an action line. A tap anywhere on the card calls onClick.
      */
-    public static final void NowCard(FingerprintRecord record, p7.a_2 onClick, m_2 composer, int changed) {
+    public static final void NowCard(FingerprintRecord record, Function0 onClick, m_2 composer, int changed) {
         k0_2 composerImpl = (k0_2) composer;
         composerImpl.a0(1624139609);
         // Same packing as NowScreen: 0x13 is 19, and the test is false only at 18 = 2 + 16.

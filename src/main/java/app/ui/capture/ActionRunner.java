@@ -1,7 +1,7 @@
 package app.ui.capture;
 
 import kotlin.Unit;
-import p7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

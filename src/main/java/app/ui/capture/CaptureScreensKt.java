@@ -17,6 +17,9 @@ import b7.r;
 import app.di.AppContainer;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import now.store.SnapshotDeleteAction;
@@ -218,7 +221,7 @@ public abstract class CaptureScreensKt {
                         // reads hasLocation from (0x180), so they pass through unshifted. The
                         // other arguments' flags are not forwarded, so SourceRow computes them
                         // itself.
-                        SourceRow(source, enabled, hasLocation, (p7.c_2) toggle, composer, dirty & 0x380);
+                        SourceRow(source, enabled, hasLocation, (Function1) toggle, composer, dirty & 0x380);
                     }
                     composer.p(false);
                 } else {
@@ -447,7 +450,7 @@ public abstract class CaptureScreensKt {
                 draw = new app.core2.DispatchLambda(29, image, palette);
                 composer.j0(draw);
             }
-            o_2.a(modifier, (p7.c_2) draw, composer, 6);
+            o_2.a(modifier, (Function1) draw, composer, 6);
         } else {
             composer.R();
         }
@@ -461,7 +464,7 @@ public abstract class CaptureScreensKt {
      * One card per ViewMode, each with a title and a description. Only the selected card shows the
      * check icon and the tinted background.
      */
-    public static final void ViewModeSelector(ViewMode selected, p7.c_2 onSelect, l0.m_2 composerParam,
+    public static final void ViewModeSelector(ViewMode selected, Function1 onSelect, l0.m_2 composerParam,
             int changed) {
         b1.b_2 start = b1.a_2.q;
         Intrinsics.checkNotNullParameter(selected, "selected");
@@ -539,7 +542,7 @@ public abstract class CaptureScreensKt {
                     onClick = new app.core.SwitchFunction(12, onSelect, mode);
                     composer.j0(onClick);
                 }
-                m_2 cardModifier = u.i_2.i(o_2.f(withBackground, (p7.a_2) onClick), cornerRadius);
+                m_2 cardModifier = u.i_2.i(o_2.f(withBackground, (Function0) onClick), cornerRadius);
                 b1.c_2 centerVertically = b1.a_2.p;
                 u0_2 rowPolicy = t0_2.a(u.g_2.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
@@ -704,7 +707,7 @@ public abstract class CaptureScreensKt {
                 effectSlot = new b2_2(interactionSource, pressed, null, 24);
                 composer.j0(effectSlot);
             }
-            l0.s_2.f(interactionSource, composer, (p7.e_2) effectSlot);
+            l0.s_2.f(interactionSource, composer, (Function2) effectSlot);
             // Shrinks the button slightly while it is pressed
             float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.95F : 1.0F;
             int animationMarker = n.d_2.a;
@@ -728,7 +731,7 @@ public abstract class CaptureScreensKt {
                 glowSlot = new SnapshotDeleteAction(2, primary);
                 composer.j0(glowSlot);
             }
-            m_2 glowModifier = f1.g_2.c(resolvedModifier, (p7.c_2) glowSlot);
+            m_2 glowModifier = f1.g_2.c(resolvedModifier, (Function1) glowSlot);
             b1.d_2 center = b1.a_2.j;
             m0_2 boxPolicy = n_2.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -829,14 +832,14 @@ public abstract class CaptureScreensKt {
                 updateSlot = new n.d0_2(from, progress, to, repeatable);
                 composer.j0(updateSlot);
             }
-            l0.s_2.g((p7.a_2) updateSlot, composer);
+            l0.s_2.g((Function0) updateSlot, composer);
             boolean transitionChanged = composer.h(transition);
             Object disposeSlot = composer.L();
             if (transitionChanged || disposeSlot == empty) {
                 disposeSlot = new app.core2.DispatchLambda(8, transition, progress);
                 composer.j0(disposeSlot);
             }
-            l0.s_2.d(progress, (p7.c_2) disposeSlot, composer);
+            l0.s_2.d(progress, (Function1) disposeSlot, composer);
             u.y_2 fillSize = x0_2.b;
             m_2 backgroundModifier = o_2.c(fillSize, i1.r.b(0.94F, backdrop), x_2.b);
             m0_2 boxPolicy = n_2.d(b1.a_2.j, false);
@@ -865,7 +868,7 @@ public abstract class CaptureScreensKt {
                 composer.j0(drawer);
                 drawSlot = drawer;
             }
-            o_2.a(fillSize, (p7.c_2) drawSlot, composer, 6);
+            o_2.a(fillSize, (Function1) drawSlot, composer, 6);
             j0_2 captionStyle = ((g2_2) composer.j(h2_2.a)).n;
             long captionColor = ((y_2) composer.j(colorScheme)).s;
             b1.d_2 bottomCenter = b1.a_2.m;
@@ -887,7 +890,7 @@ public abstract class CaptureScreensKt {
      * Both handlers are required. onDecline is also the dialog's first argument, alongside the
      * decline button.
      */
-    public static final void ConsentDialog(p7.a_2 onAccept, p7.a_2 onDecline, l0.m_2 composerParam, int changed) {
+    public static final void ConsentDialog(Function0 onAccept, Function0 onDecline, l0.m_2 composerParam, int changed) {
         Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         Intrinsics.checkNotNullParameter(onDecline, "onDecline");
         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -1045,7 +1048,7 @@ public abstract class CaptureScreensKt {
      * Returns a lambda that starts the permission request, reusing the launcher registered on the
      * first call.
      */
-    public static final p7.a_2 rememberPermissionRequest(l0.m_2 composerParam, p7.c_2 onResult) {
+    public static final Function0 rememberPermissionRequest(l0.m_2 composerParam, Function1 onResult) {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         g.b_2 contract = new g.b_2(2);
         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -1057,7 +1060,7 @@ public abstract class CaptureScreensKt {
             callbackSlot = new b1_2(onResult, 2);
             composer.j0(callbackSlot);
         }
-        c.h_2 launcher = a.a_2.M(contract, (p7.c_2) callbackSlot, composerParam);
+        c.h_2 launcher = a.a_2.M(contract, (Function1) callbackSlot, composerParam);
         Object launchSlot = composer.L();
         // This lambda is likewise built once, around the launcher from the first call, and the
         // same instance is returned on every later call.
@@ -1065,6 +1068,6 @@ public abstract class CaptureScreensKt {
             launchSlot = new ActionRunner(launcher, 0);
             composer.j0(launchSlot);
         }
-        return (p7.a_2) launchSlot;
+        return (Function0) launchSlot;
     }
 }

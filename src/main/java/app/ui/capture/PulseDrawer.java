@@ -13,7 +13,7 @@ import n.z_2;
 import v2.n_2;
 
 public final class PulseDrawer
-implements p7.c_2 {
+implements Function1 {
     public final long startColor;
     public final long value;
     public final State progress;

@@ -50,7 +50,7 @@ class MomentDetailTest {
     private val shown = mutableStateOf(0L)
 
     private fun show(id: Long, rowText: String = "Battery") {
-        val onBack = object : p7.a_2 { override fun a(): Any { backs++; return Unit } }
+        val onBack = object : Function0<Any?> { override fun invoke(): Any { backs++; return Unit } }
         val first = shown.value == 0L
         shown.value = id
         if (first) {

@@ -92,8 +92,8 @@ class CaptureTest {
         val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
 
         var opened: Long? = null
-        val none = object : p7.a_2 { override fun a() = Unit }
-        val open = object : p7.c_2 { override fun h(p1: Any?) { opened = p1 as Long } }
+        val none = object : Function0<Any?> { override fun invoke() = Unit }
+        val open = object : Function1<Any?, Any?> { override fun invoke(p1: Any?) { opened = p1 as Long } }
         rule.setContent { NowScreenKt.NowScreen(container, none, none, open, l0.k0_2.wrap(currentComposer), 0) }
         rule.onNodeWithText("Nothing captured yet").assertExists()
         rule.onNode(hasText("NOW") and hasClickAction()).performClick()

@@ -2,6 +2,8 @@ package eu.pelterix.now.widget;
 
 import b7.a0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import lambdas.SelectorLambda;
 
 import h4.f_2;
@@ -9,18 +11,16 @@ import h4.f_2;
 import l0.k0_2;
 import l0.m_2;
 
-import p7.e_2;
-
 import v0.d_2;
 
 public final class ComposableSingletons$NowWidgetKt {
     public static final ComposableSingletons$NowWidgetKt INSTANCE = new ComposableSingletons$NowWidgetKt();
-    private static e_2 contentLambda;
+    private static Function2 contentLambda;
 
     static {
         // Built once at class load, so every call to the getter returns this same instance. The
         // key -1277471442 matches the getter's name.
-        e_2 composableLambda = new d_2(-1277471442, false, new SelectorLambda(3));
+        Function2 composableLambda = new d_2(-1277471442, false, new SelectorLambda(3));
         contentLambda = composableLambda;
     }
 
@@ -49,7 +49,7 @@ public final class ComposableSingletons$NowWidgetKt {
         return a0_2.a;
     }
 
-    public final e_2 getLambda$_1277471442$app_release() {
+    public final Function2 getLambda$_1277471442$app_release() {
         return contentLambda;
     }
 }

@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 
 import b7.a0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import l0.k0_2;
 import l0.m_2;
 import l0.s_2;
@@ -14,8 +17,6 @@ import n.m1_2;
 import p.o_2;
 
 import model.FingerprintRecord;
-
-import p7.e_2;
 
 import v0.d_2;
 
@@ -29,7 +30,7 @@ import y.x_2;
  * One class serves several callbacks. kind picks the branch in f and fixes what first and second
  * must hold, so a mismatched pair fails with ClassCastException when f runs.
  */
-public final class GenericComposeLambda implements e_2 {
+public final class GenericComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +44,7 @@ public final class GenericComposeLambda implements e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0:
                 {
@@ -58,7 +59,7 @@ public final class GenericComposeLambda implements e_2 {
             case 1:
                 {
                     u1_2[] values = (u1_2[]) first;
-                    e_2 content = (e_2) second;
+                    Function2 content = (Function2) second;
                     m_2 composer = (m_2) p0;
                     ((Integer) p1).intValue();
                     // Cases 1 to 4 pass key with bit 0 set through s_2.E. p1 is only unboxed and
@@ -69,7 +70,7 @@ public final class GenericComposeLambda implements e_2 {
             case 2:
                 {
                     u1_2 value = (u1_2) first;
-                    e_2 content = (e_2) second;
+                    Function2 content = (Function2) second;
                     m_2 composer = (m_2) p0;
                     ((Integer) p1).intValue();
                     s_2.a(value, content, composer, s_2.E(key | 1));
@@ -87,7 +88,7 @@ public final class GenericComposeLambda implements e_2 {
             case 4:
                 {
                     b1.m_2 target = (b1.m_2) first;
-                    p7.c_2 callback = (p7.c_2) second;
+                    Function1 callback = (Function1) second;
                     m_2 composer = (m_2) p0;
                     ((Integer) p1).intValue();
                     o_2.a(target, callback, composer, s_2.E(key | 1));

@@ -2,13 +2,13 @@ package eu.pelterix.now.widget;
 
 import android.graphics.Bitmap;
 
+import kotlin.jvm.functions.Function2;
+
 import l0.m_2;
 
 import model.FingerprintRecord;
 
-import p7.e_2;
-
-public final class NowWidgetContentLambda implements e_2 {
+public final class NowWidgetContentLambda implements Function2 {
     public final int kind;
     public final FingerprintRecord state;
     public final Bitmap bitmap;
@@ -20,7 +20,7 @@ public final class NowWidgetContentLambda implements e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int key$iv = kind;
         m_2 composer = (m_2) p0;
         int $changed = (Integer) p1;

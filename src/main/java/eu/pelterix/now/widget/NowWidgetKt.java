@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import b7.a0_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.CapturingLambda;
@@ -108,7 +109,7 @@ public final class NowWidgetKt {
             if (record == null || bitmap == null) {
                 composerImpl.Y(-14322734);
                 n_2 modifier16 = w4.x_2.z(s7.a_2.t(modifier7), 16);
-                p7.e_2 function25 = ComposableSingletons$NowWidgetKt.INSTANCE.getLambda$_1277471442$app_release();
+                Function2 function25 = ComposableSingletons$NowWidgetKt.INSTANCE.getLambda$_1277471442$app_release();
                 a.a_2.a(modifier16, d4.c_2.d, function25, composer, 384, 0);
                 composerImpl.p(false);
             } else {

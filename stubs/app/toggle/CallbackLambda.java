@@ -1,6 +1,7 @@
 // Stands in for the foundation toggle node's click callback lambda.
 package app.toggle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +22,6 @@ public final class CallbackLambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onCheckedChange.invoke(!this.checked);
-        return b7.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

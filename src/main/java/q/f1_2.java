@@ -6,8 +6,7 @@ import app.moment.detail.DeleteAction;
 import app.moment.detail.MomentDetailKt;
 import app.moment.detail.SnapshotViewModel;
 
-import b7.a0_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -56,6 +55,6 @@ public final class f1_2 implements Function2 {
         } else {
             impl.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

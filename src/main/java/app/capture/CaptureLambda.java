@@ -14,8 +14,6 @@ import app.store.KeyFactory;
 import app.store.StoreKeys;
 import app.now.ui.NowViewModel;
 
-import b7.a0_2;
-
 import c7.c0_2;
 import c7.l_2;
 
@@ -29,6 +27,7 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -87,25 +86,25 @@ public final class CaptureLambda extends SuspendLambda implements Function2<Obje
             case 0:
                 // Cases 0 and 4 return their block's result; cases 1 to 3 always return the unit
                 // value.
-                return ((CaptureLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
+                return ((CaptureLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((CaptureLambda) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
-                return a0_2.a;
+                ((CaptureLambda) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((CaptureLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
-                return a0_2.a;
+                ((CaptureLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((CaptureLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
-                return a0_2.a;
+                ((CaptureLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((CaptureLambda) create((Preferences) p1, (Continuation) p2)).invokeSuspend(a0_2.a);
+                return ((CaptureLambda) create((Preferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Set ids;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.caseId) {

@@ -4,8 +4,6 @@ import a2.o0_2;
 
 import android.content.Context;
 
-import b7.a0_2;
-
 import c7.t_2;
 import c7.z_2;
 
@@ -15,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -149,7 +148,7 @@ public final class SwitchFunction implements Function0 {
                 }
             case 1:
                 ((c.e_2) this.receiver).d = (Function2) this.argument;
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     a2.m_2 owner = (a2.m_2) this.receiver;
@@ -158,7 +157,7 @@ public final class SwitchFunction implements Function0 {
                     if (((AtomicInteger) owner.g).get() == 0) {
                         scope.a();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -197,11 +196,11 @@ public final class SwitchFunction implements Function0 {
                             index++;
                         }
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 ((d8.g_2) this.receiver).f(this.argument);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 {
                     v_2 serializer = (v_2) this.receiver;
@@ -219,11 +218,11 @@ public final class SwitchFunction implements Function0 {
                     p.p_2 node = (p.p_2) this.receiver;
                     o0_2 layoutNode = (o0_2) this.argument;
                     node.z = node.u.a(layoutNode.f.d(), layoutNode.getLayoutDirection(), layoutNode);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 ((Ref.ObjectRef) this.receiver).element = a2.l_2.h((h0_2) this.argument, q0_2.a);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     p4.g_2 state = (p4.g_2) this.receiver;
@@ -246,11 +245,11 @@ public final class SwitchFunction implements Function0 {
                         backStack.getClass();
                         backStack.j(null, kept);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 ((q4.o_2) this.receiver).e((p4.d_2) this.argument, false);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 {
                     SerialDescriptor serialDescriptor = (SerialDescriptor) this.receiver;
@@ -300,10 +299,10 @@ public final class SwitchFunction implements Function0 {
                 }
             case 12:
                 ((Function1) this.receiver).invoke((preferences.ViewMode) this.argument);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((Function1) this.receiver).invoke(((model.FingerprintRecord) this.argument).id);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 {
                     l0.z_2 stateHolder = (l0.z_2) this.receiver;

@@ -18,7 +18,6 @@ import androidx.lifecycle.t0_2;
 import b.c0_2;
 import b.e0_2;
 
-import b7.a0_2;
 import b7.r;
 
 import d0.i_2;
@@ -35,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -81,7 +81,7 @@ public final class SwitchLambda implements Function0 {
                 // Sends the inverted state. checked is not changed here, so it flips only when the
                 // callback's owner updates the node.
                 node.onCheckedChange.invoke(!node.checked);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: return t0_2.f((f1_2) captured);
             case 2: {
@@ -91,7 +91,7 @@ public final class SwitchLambda implements Function0 {
             case 3: {
                 c5.g_2 owner = (c5.g_2) captured;
                 owner.getLifecycle().a(new c5.b_2(owner, 0));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Object[] array = (Object[]) captured;
@@ -109,7 +109,7 @@ public final class SwitchLambda implements Function0 {
             }
             case 6:
                 l_2.l((h0.a_2) captured);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 h_2 config = (h_2) captured;
                 g5.c_2 callback = config.h;
@@ -158,7 +158,7 @@ public final class SwitchLambda implements Function0 {
                 m1_2 controller = adapter.e;
                 // With no controller, the stored value resets to 0.
                 adapter.f = controller != null ? ((Number) controller.l.getValue()).longValue() : 0L;
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 return i3.b_2.h("kotlin.Unit", m8.i_2.g,
@@ -179,7 +179,7 @@ public final class SwitchLambda implements Function0 {
                     manager = new p.j_2(context, cameraClient, cacheDuration, extraSupportedImageFormats);
                 }
                 node.F = manager;
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 s4.c_2 handle = ((p4.d_2) captured).m;
@@ -209,7 +209,7 @@ public final class SwitchLambda implements Function0 {
                 synchronized (q3.e0_2.e) {
                     q3.e0_2.d.remove(file.getAbsolutePath());
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Context context = (Context) captured;
@@ -276,7 +276,7 @@ public final class SwitchLambda implements Function0 {
                 j1_2 state = (j1_2) captured;
                 // Each call increments the state by one.
                 state.h(state.g() + 1);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 // Returns captured unchanged.

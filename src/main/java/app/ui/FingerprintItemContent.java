@@ -4,13 +4,12 @@ import a2.d0_2;
 
 import b1.j_2;
 
-import b7.a0_2;
-
 import app.ui.capture.CaptureScreensKt;
 import app.ui.capture.DateTimeFormats;
 
 import eu.pelterix.now.domain.model.FingerprintImage;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -165,8 +164,8 @@ public final class FingerprintItemContent implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    // Both the skip path and the render path return the same a0_2.a value.
-                    return a0_2.a;
+                    // Both the skip path and the render path return the same Unit.INSTANCE value.
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -234,7 +233,7 @@ public final class FingerprintItemContent implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -386,7 +385,7 @@ public final class FingerprintItemContent implements Function4 {
                     } else {
                         composerImpl.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,13 +3,12 @@ package now.store;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import b7.a0_2;
-
 import b8.l_2;
 
 import i1.r;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +40,7 @@ public final class SnapshotDeleteAction implements Function1 {
                 try {
                     statement.bindLong(1, id);
                     statement.step();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -59,7 +58,7 @@ public final class SnapshotDeleteAction implements Function1 {
                     }
                     continuation.resumeWith(obj);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 k1.d_2 drawBehind = (k1.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
@@ -68,7 +67,7 @@ public final class SnapshotDeleteAction implements Function1 {
                 // This call uses the same id as the call above, with a smaller first argument to
                 // r.b (0.08 vs 0.14) and a larger factor of the same size value (0.8 vs 0.66).
                 k1.d_2.v(drawBehind, r.b(0.08f, id2), 0.8f * h1.e_2.b(drawBehind.d()), 0L, new k1.g_2(drawBehind.t(1), 0.0f, 0, 0, 30), 108);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.di.AppContainer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -65,6 +66,6 @@ public final class ActionBarContent implements Function2 {
         } else {
             impl.R();
         }
-        return b7.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

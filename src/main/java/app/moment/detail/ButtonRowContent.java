@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.settings.LocationComponents;
 
-import b7.a0_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +56,7 @@ public final class ButtonRowContent implements Function2 {
                     } else {
                         impl.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +76,7 @@ public final class ButtonRowContent implements Function2 {
                     } else {
                         impl.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -97,7 +96,7 @@ public final class ButtonRowContent implements Function2 {
                     } else {
                         impl.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -117,7 +116,7 @@ public final class ButtonRowContent implements Function2 {
                     } else {
                         impl.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -137,7 +136,7 @@ public final class ButtonRowContent implements Function2 {
                     } else {
                         impl.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind above 4 draws this button.
             default:
@@ -159,7 +158,7 @@ public final class ButtonRowContent implements Function2 {
                     } else {
                         impl.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

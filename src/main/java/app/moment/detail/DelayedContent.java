@@ -1,9 +1,8 @@
 package app.moment.detail;
 
-import b7.a0_2;
-
 import app.di.AppContainer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,6 +33,6 @@ public final class DelayedContent implements Function2 {
         m_2 composer = (m_2) obj;
         ((Number) obj2).intValue();
         MomentDetailKt.showMomentDetail(this.container, this.entryId, this.onPrimary, this.onSecondary, composer, s_2.E(1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

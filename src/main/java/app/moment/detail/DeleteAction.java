@@ -3,6 +3,7 @@ package app.moment.detail;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -29,6 +30,6 @@ public final class DeleteAction implements Function0 {
     public final Object invoke() {
         this.dialogVisible.setValue(Boolean.FALSE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteJob(this.viewModel, this.onDeleted, null));
-        return b7.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

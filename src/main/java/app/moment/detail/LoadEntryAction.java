@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 
 import app.di.AppContainer;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class LoadEntryAction implements Function0 {
                     if (value != null) {
                         BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshJob((AppContainer) this.container, value, (Context) this.context, (MutableState) this.resultState, null));
                     }
-                    return b7.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +92,7 @@ public final class LoadEntryAction implements Function0 {
                         holder.k = null;
                         holder.b();
                     }
-                    return b7.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.di.AppContainer;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -53,6 +54,6 @@ public final class RefreshClickAction implements Function0 {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             }
         }
-        return b7.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.moment.detail;
 
 import androidx.compose.runtime.MutableState;
 
-import b7.a0_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,25 +31,25 @@ public final class SetFlagAction implements Function0 {
         switch (this.action) {
             case 0:
                 this.state.setValue(off);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(off);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(off);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(off);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Ids 7 and 8 leave the state unchanged and build from its current value, so the
                 // state must hold a Function1 or the cast throws.
@@ -59,38 +58,38 @@ public final class SetFlagAction implements Function0 {
                 return new x.g_2((Function1) this.state.getValue());
             case 9:
                 this.state.setValue(off);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 // Id 10 expects the state to hold a callback, runs it and returns its result cast
                 // to x_2.
                 return (x_2) ((Function0) this.state.getValue()).invoke();
             case 11:
                 this.state.setValue(off);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(off);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(null);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(off);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(off);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(off);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.TRUE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.TRUE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,7 @@ package app.moment.detail;
 
 import app.settings.LocationComponents;
 
-import b7.a0_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ui.slider.x1_2;
@@ -41,7 +40,7 @@ public final class TitleTextContent implements Function2 {
                     } else {
                         impl.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +48,7 @@ public final class TitleTextContent implements Function2 {
                     ((Number) obj2).intValue();
                     int updated = s_2.E(7);
                     LocationComponents.UpperCaseLabel(this.text, composer, updated);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

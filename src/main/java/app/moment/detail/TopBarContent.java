@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.di.AppContainer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,6 +87,6 @@ public final class TopBarContent implements Function3 {
         } else {
             impl.R();
         }
-        return b7.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.now.ui;
 
 import app.di.AppContainer;
 
-import b7.a0_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +35,6 @@ public final class NowScreenContentLambda implements Function2 {
         // dropped.
         int i = s_2.E(1);
         NowScreenKt.NowScreen(this.container, this.onOpenHistory, this.onOpenSettings, this.onOpenNow, composer, i);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package eu.pelterix.now.widget;
 
-import b7.a0_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.SelectorLambda;
@@ -24,11 +23,11 @@ public final class ComposableSingletons$NowWidgetKt {
         contentLambda = composableLambda;
     }
 
-    public static a0_2 emptyStateContent(m_2 composer, int flags) {
+    public static Unit emptyStateContent(m_2 composer, int flags) {
         return contentBody(composer, flags);
     }
 
-    private static final a0_2 contentBody(m_2 composer, int flags) {
+    private static final Unit contentBody(m_2 composer, int flags) {
         boolean z = false;
         // Flags whose low two bits equal binary 10 (for example 2 or 6) pass false. Flags 1 and 3
         // pass true.
@@ -46,7 +45,7 @@ public final class ComposableSingletons$NowWidgetKt {
         } else {
             composerImpl.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$_1277471442$app_release() {

@@ -2,8 +2,7 @@ package eu.pelterix.now.widget;
 
 import android.graphics.Bitmap;
 
-import b7.a0_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -65,7 +64,7 @@ public final class GenericComposeLambda implements Function2 {
                     // Cases 1 to 4 pass key with bit 0 set through s_2.E. p1 is only unboxed and
                     // otherwise unused, but a null p1 still throws NullPointerException.
                     s_2.b(values, content, composer, s_2.E(key | 1));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -74,7 +73,7 @@ public final class GenericComposeLambda implements Function2 {
                     m_2 composer = (m_2) p0;
                     ((Integer) p1).intValue();
                     s_2.a(value, content, composer, s_2.E(key | 1));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -83,7 +82,7 @@ public final class GenericComposeLambda implements Function2 {
                     ((Integer) p1).getClass();
                     int changed = s_2.E(key | 1);
                     target.a(second, composer, changed);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -92,7 +91,7 @@ public final class GenericComposeLambda implements Function2 {
                     m_2 composer = (m_2) p0;
                     ((Integer) p1).intValue();
                     o_2.a(target, callback, composer, s_2.E(key | 1));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -101,7 +100,7 @@ public final class GenericComposeLambda implements Function2 {
                     ((Integer) p1).intValue();
                     int changed = s_2.E(key) | 1;
                     lambda.d(second, composer, changed);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -112,7 +111,7 @@ public final class GenericComposeLambda implements Function2 {
                     // built from the constant 1 alone.
                     int changed = s_2.E(1);
                     target.e(key, second, composer, changed);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -121,7 +120,7 @@ public final class GenericComposeLambda implements Function2 {
                     ((Integer) p1).getClass();
                     int changed = s_2.E(1);
                     target.e(key, second, composer, changed);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -138,7 +137,7 @@ public final class GenericComposeLambda implements Function2 {
                     } else {
                         composerImpl.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

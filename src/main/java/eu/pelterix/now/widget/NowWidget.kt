@@ -62,14 +62,14 @@ class NowWidget : GlanceAppWidget() {
     companion object {
         /** The body of provideContent's lambda, as NowWidgetContentLambda kind 0 calls it. */
         @JvmStatic
-        fun renderContent(record: FingerprintRecord?, bitmap: Bitmap?, composer: l0.m_2, changed: Int): b7.a0_2 {
+        fun renderContent(record: FingerprintRecord?, bitmap: Bitmap?, composer: l0.m_2, changed: Int): Any {
             val composerImpl = composer as l0.k0_2
             if (composerImpl.O(changed and 1, changed and 3 != 2)) {
                 NowWidgetKt.NowWidgetContent(record, bitmap, composer, 0)
             } else {
                 composerImpl.R()
             }
-            return b7.a0_2.a
+            return Unit
         }
     }
 }

@@ -2,8 +2,7 @@ package eu.pelterix.now.widget;
 
 import android.graphics.Bitmap;
 
-import b7.a0_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +93,7 @@ public final class NowWidgetKt {
         }
     }
 
-    private static final a0_2 contentLayoutBody(FingerprintRecord record, Bitmap bitmap, m_2 composer, int flags) {
+    private static final Unit contentLayoutBody(FingerprintRecord record, Bitmap bitmap, m_2 composer, int flags) {
         boolean z = false;
         if ((flags & 3) != 2) {
             z = true;
@@ -134,20 +133,20 @@ public final class NowWidgetKt {
         } else {
             composerImpl.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a0_2 rowContentBody(Bitmap bitmap, final FingerprintRecord record, u_2 this_Row, m_2 composer, int index) {
+    private static final Unit rowContentBody(Bitmap bitmap, final FingerprintRecord record, u_2 this_Row, m_2 composer, int index) {
         Intrinsics.checkNotNullParameter(this_Row, "$this$Row");
         w3.c_2 imageProvider2 = new w3.c_2(bitmap);
         n_2 modifier3 = new d4.x_2(new i4.c_2(96));
         v2.n_2.d(imageProvider2, modifier3.d(new p_2(new i4.c_2(96))), 0, composer, 48);
         w4.x_2.b(new d4.x_2(new i4.c_2(16)), composer, 0);
         s7.a_2.a(s7.a_2.t(l_2.a), 0, 0, e_2.e(492757153, new CapturingLambda(1, record), composer), composer, 3072, 6);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a0_2 columnTextContentBody(FingerprintRecord record, i_2 this_Column, m_2 composer, int flags) {
+    private static final Unit columnTextContentBody(FingerprintRecord record, i_2 this_Column, m_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(this_Column, "$this$Column");
         p_2 spacerModifier = new p_2(i4.d_2.a);
         w4.x_2.b(spacerModifier, composer, 0);
@@ -161,10 +160,10 @@ public final class NowWidgetKt {
         h4.f_2 textStyle16 = new h4.f_2(WidgetTextSoft, new q_2(r.l(12)), null, 124);
         a.a_2.d(CaptureScreensKt.shortSummary(record), null, textStyle16, 2, composer, 3072, 2);
         w4.x_2.b(spacerModifier, composer, 0);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a0_2 columnImageContentBody(Bitmap bitmap, FingerprintRecord record, i_2 this_Column, m_2 composer, int flags) {
+    private static final Unit columnImageContentBody(Bitmap bitmap, FingerprintRecord record, i_2 this_Column, m_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(this_Column, "$this$Column");
         w3.c_2 imageProvider2 = new w3.c_2(bitmap);
         n_2 modifier3 = new d4.x_2(i4.e_2.a);
@@ -175,16 +174,16 @@ public final class NowWidgetKt {
         String formatTime = DateTimeFormats.formatTime(record.timestamp);
         h4.f_2 textStyle11 = new h4.f_2(WidgetText, new q_2(r.l(14)), new h4.b_2(), 120);
         a.a_2.d(formatTime, null, textStyle11, 0, composer, 0, 10);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a0_2 recomposeContentBody(FingerprintRecord record, Bitmap bitmap, int index, m_2 composer, int key) {
+    private static final Unit recomposeContentBody(FingerprintRecord record, Bitmap bitmap, int index, m_2 composer, int key) {
         // Bit 0 is always set in the flags passed back, whatever index held.
         NowWidgetContent(record, bitmap, composer, s_2.E(index | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static a0_2 rowContent(Bitmap bitmap, FingerprintRecord record, u_2 rowScope, m_2 composer, int flags) {
+    public static Unit rowContent(Bitmap bitmap, FingerprintRecord record, u_2 rowScope, m_2 composer, int flags) {
         return rowContentBody(bitmap, record, rowScope, composer, flags);
     }
 
@@ -192,19 +191,19 @@ public final class NowWidgetKt {
      * NowWidgetContentLambda reaches contentLayout through these wrappers, and
      * GenericComposeLambda reaches recomposeContent the same way.
      */
-    public static a0_2 recomposeContent(FingerprintRecord record, Bitmap bitmap, int index, m_2 composer, int key) {
+    public static Unit recomposeContent(FingerprintRecord record, Bitmap bitmap, int index, m_2 composer, int key) {
         return recomposeContentBody(record, bitmap, index, composer, key);
     }
 
-    public static a0_2 contentLayout(FingerprintRecord record, Bitmap bitmap, m_2 composer, int flags) {
+    public static Unit contentLayout(FingerprintRecord record, Bitmap bitmap, m_2 composer, int flags) {
         return contentLayoutBody(record, bitmap, composer, flags);
     }
 
-    public static a0_2 columnImageContent(Bitmap bitmap, FingerprintRecord record, i_2 columnScope, m_2 composer, int flags) {
+    public static Unit columnImageContent(Bitmap bitmap, FingerprintRecord record, i_2 columnScope, m_2 composer, int flags) {
         return columnImageContentBody(bitmap, record, columnScope, composer, flags);
     }
 
-    public static a0_2 columnTextContent(FingerprintRecord record, i_2 columnScope, m_2 composer, int flags) {
+    public static Unit columnTextContent(FingerprintRecord record, i_2 columnScope, m_2 composer, int flags) {
         return columnTextContentBody(record, columnScope, composer, flags);
     }
 }

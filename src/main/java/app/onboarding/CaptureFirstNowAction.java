@@ -1,7 +1,5 @@
 package app.onboarding;
 
-import androidx.lifecycle.l0_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -34,9 +32,9 @@ public final class CaptureFirstNowAction extends q7.h_2 implements Function0 {
     @Override // Function0
     public final Object invoke() {
         // Does nothing once firstNowState is true. While it stays false, every call schedules
-        // another l0_2 block, so repeated calls can schedule several.
+        // another FirstNowBlock block, so repeated calls can schedule several.
         if (!((Boolean) this.firstNowState.getValue()).booleanValue()) {
-            l0_2 captureBlock = new l0_2(this.container, this.onDone, this.firstNowState, null, 20);
+            FirstNowBlock captureBlock = new FirstNowBlock(this.container, this.onDone, this.firstNowState, null, 20);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, captureBlock);
         }
         return Unit.INSTANCE;

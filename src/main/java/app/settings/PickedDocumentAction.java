@@ -3,8 +3,6 @@ package app.settings;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.k0_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +68,7 @@ public final class PickedDocumentAction implements Function1 {
             }
             default: {
                 if (uri != null) {
-                    k0_2 task = new k0_2(this.context, uri, this.container, this.resultState, null, 9);
+                    ImportTask task = new ImportTask(this.context, uri, this.container, this.resultState, null, 9);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 return Unit.INSTANCE;

@@ -55,7 +55,7 @@ import y1.m0_2;
 
 /**
  * The four-argument i renders one entry from items. Which of three layouts it uses depends on
- * kind. The clicked entry reaches callback through a c_2 action that is tagged with the same kind.
+ * kind. The clicked entry reaches callback through a HistoryItemClick action that is tagged with the same kind.
  */
 public final class FingerprintItemContent implements Function4 {
     // Selects which of the three item layouts this instance renders
@@ -116,7 +116,7 @@ public final class FingerprintItemContent implements Function4 {
                         if (invalid || clickAction == l_2.a) {
                             // The third argument is this case's kind. The action built here must
                             // carry 0, like the layout it belongs to.
-                            clickAction = new c_2(onClick, entry, 0);
+                            clickAction = new HistoryItemClick(onClick, entry, 0);
                             composerImpl.j0(clickAction);
                         }
                         b1.m_2 columnModifier = u.i_2.i(o_2.f(clipped, (Function0) clickAction), 12);
@@ -198,7 +198,7 @@ public final class FingerprintItemContent implements Function4 {
                         Object clickAction = composerImpl.L();
                         if (invalid || clickAction == l_2.a) {
                             // The tag is 1 here, matching this layout's kind.
-                            clickAction = new c_2(onClick, entry, 1);
+                            clickAction = new HistoryItemClick(onClick, entry, 1);
                             composerImpl.j0(clickAction);
                         }
                         b1.m_2 boxModifier = u.i_2.i(o_2.f(bordered, (Function0) clickAction), 6);
@@ -267,7 +267,7 @@ public final class FingerprintItemContent implements Function4 {
                         if (invalid || clickAction == l_2.a) {
                             // The tag is 2 here. Any kind that is neither 0 nor 1 also reaches
                             // this branch, yet its action is still tagged 2.
-                            clickAction = new c_2(onClick, entry, 2);
+                            clickAction = new HistoryItemClick(onClick, entry, 2);
                             composerImpl.j0(clickAction);
                         }
                         b1.m_2 rowModifier = u.i_2.k(o_2.f(fillWidth, (Function0) clickAction), 0.0F, 12, 1);

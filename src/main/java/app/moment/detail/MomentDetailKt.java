@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import model.FingerprintRecord;
 import payloads.EntryRecord;
+import app.ui.DialogTextSlots;
 import app.ui.capture.CaptureScreensKt;
 import app.ui.capture.DateTimeFormats;
 import app.ui.capture.LabelContent;
@@ -39,7 +40,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import k2.j0_2;
-import k2.v_2;
 
 import l0.k0_2;
 import l0.l_2;
@@ -85,33 +85,33 @@ public abstract class MomentDetailKt {
     public static final v0.d_2 deleteDialogText;
 
     static {
-        v_2 topBarTitleLambda = new v_2(21);
+        DialogTextSlots topBarTitleLambda = new DialogTextSlots(21);
         topBarTitle = new v0.d_2(-980474412, false, topBarTitleLambda);
-        v_2 firstActionLambda = new v_2(27);
+        DialogTextSlots firstActionLambda = new DialogTextSlots(27);
         firstActionContent = new v0.d_2(130363700, false, firstActionLambda);
-        v_2 secondActionLambda = new v_2(28);
+        DialogTextSlots secondActionLambda = new DialogTextSlots(28);
         secondActionContent = new v0.d_2(-1408609049, false, secondActionLambda);
-        v_2 thirdActionLambda = new v_2(29);
+        DialogTextSlots thirdActionLambda = new DialogTextSlots(29);
         thirdActionContent = new v0.d_2(-937500450, false, thirdActionLambda);
         LabelContent fourthButtonLambda = new LabelContent(5);
         fourthButtonContent = new v0.d_2(1330199768, false, fourthButtonLambda);
         LabelContent fifthButtonLambda = new LabelContent(6);
         fifthButtonContent = new v0.d_2(1065552278, false, fifthButtonLambda);
-        v_2 confirmTitleLambda = new v_2(22);
+        DialogTextSlots confirmTitleLambda = new DialogTextSlots(22);
         confirmDialogTitle = new v0.d_2(-721433359, false, confirmTitleLambda);
-        v_2 confirmTextLambda = new v_2(23);
+        DialogTextSlots confirmTextLambda = new DialogTextSlots(23);
         confirmDialogText = new v0.d_2(-853757104, false, confirmTextLambda);
         LabelContent firstButtonLambda = new LabelContent(2);
         firstButtonContent = new v0.d_2(-1307588695, false, firstButtonLambda);
-        v_2 errorTitleLambda = new v_2(24);
+        DialogTextSlots errorTitleLambda = new DialogTextSlots(24);
         errorDialogTitle = new v0.d_2(-84573712, false, errorTitleLambda);
         LabelContent secondButtonLambda = new LabelContent(3);
         secondButtonContent = new v0.d_2(-774840881, false, secondButtonLambda);
         LabelContent thirdButtonLambda = new LabelContent(4);
         thirdButtonContent = new v0.d_2(-1698008307, false, thirdButtonLambda);
-        v_2 deleteTitleLambda = new v_2(25);
+        DialogTextSlots deleteTitleLambda = new DialogTextSlots(25);
         deleteDialogTitle = new v0.d_2(-1004287064, false, deleteTitleLambda);
-        v_2 deleteTextLambda = new v_2(26);
+        DialogTextSlots deleteTextLambda = new DialogTextSlots(26);
         deleteDialogText = new v0.d_2(681612871, false, deleteTextLambda);
     }
 
@@ -377,7 +377,7 @@ public abstract class MomentDetailKt {
                     composerImpl.j0(dismissDelete);
                 }
                 i1_2.a((Function0) dismissDelete,
-                        v0.e_2.e(842047788, new q.f1_2(snapshotViewModel, onDeleted, showDelete, 3), composerImpl),
+                        v0.e_2.e(842047788, new DeleteConfirmButton(snapshotViewModel, onDeleted, showDelete, 3), composerImpl),
                         null,
                         v0.e_2.e(-81119638, new ButtonRowContent(showDelete, 0), composerImpl),
                         deleteDialogTitle, deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,

@@ -18,16 +18,14 @@ import model.FingerprintRecord;
 import app.ui.ContentLambda;
 import app.ui.capture.CaptureScreensKt;
 import app.ui.capture.DateTimeFormats;
+import app.ui.capture.RestartLambda;
 
 import b1.j_2;
-
-import b2.p_2;
 
 import eu.pelterix.now.domain.model.FingerprintImage;
 
 import i.e_2;
 
-import ui.slider.f0;
 import ui.slider.g2_2;
 import ui.slider.h2_2;
 import ui.slider.i1_2;
@@ -150,7 +148,7 @@ public abstract class NowScreenKt {
         // exactly 1170 = 2 + 16 + 128 + 1024: bit 0 clear and every parameter on its lower bit.
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             l.b_2 factoryBuilder = new l.b_2(1);
-            a0.d_2 initializer = new a0.d_2(24, container);
+            NowViewModelInitializer initializer = new NowViewModelInitializer(24, container);
             factoryBuilder.a(Reflection.getOrCreateKotlinClass(NowViewModel.class), initializer);
             m4.c_2 factory = factoryBuilder.c();
             // Throws when no owner is available, so this screen must be hosted under one.
@@ -315,7 +313,7 @@ public abstract class NowScreenKt {
             // The capture reference is bound to the view model and rebuilt only for a different
             // instance.
             if (viewModelChanged || capture == empty) {
-                capture = new p_2(0, nowViewModel, NowViewModel.class, "capture", "capture()V", 0, 0, 4);
+                capture = new CaptureReference(0, nowViewModel, NowViewModel.class, "capture", "capture()V", 0, 0, 4);
                 composerImpl.j0(capture);
             }
             Function0 onCapture = (Function0) capture;
@@ -408,7 +406,7 @@ public abstract class NowScreenKt {
         w1 scope = composerImpl.r();
         if (scope != null) {
             // The stored lambda keeps changed, record and onClick to call NowCard again.
-            scope.d = new f0(changed, 8, record, onClick);
+            scope.d = new RestartLambda(changed, 8, record, onClick);
         }
     }
 }

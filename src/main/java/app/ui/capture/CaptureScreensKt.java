@@ -15,6 +15,7 @@ import b2.l0_2;
 import b7.r;
 
 import app.di.AppContainer;
+import app.ui.DialogTextSlots;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,8 @@ import eu.pelterix.now.domain.model.OrientationPayload;
 import eu.pelterix.now.domain.model.TimePayload;
 import eu.pelterix.now.domain.model.WeatherPayload;
 
-import ui.slider.f0;
+import theme.PackedPalettes;
+
 import ui.slider.g2_2;
 import ui.slider.h2_2;
 import ui.slider.i1_2;
@@ -53,7 +55,6 @@ import java.util.List;
 import java.util.Locale;
 
 import k2.j0_2;
-import k2.v_2;
 
 import l0.ComposerImpl;
 import l0.q1_2;
@@ -65,7 +66,6 @@ import model.FingerprintRecord;
 import eu.pelterix.now.domain.model.CapturedPayload;
 import payloads.PayloadSource;
 
-import n.b1_2;
 import n.c0_2;
 import n.t_2;
 
@@ -106,9 +106,9 @@ public abstract class CaptureScreensKt {
         lambdaOne = new v0.d_2(-1055488943, false, firstBody);
         LabelContent secondBody = new LabelContent(1);
         lambdaTwo = new v0.d_2(343464659, false, secondBody);
-        v_2 thirdBody = new v_2(19);
+        DialogTextSlots thirdBody = new DialogTextSlots(19);
         lambdaThree = new v0.d_2(-1680162920, false, thirdBody);
-        v_2 fourthBody = new v_2(20);
+        DialogTextSlots fourthBody = new DialogTextSlots(20);
         lambdaFour = new v0.d_2(1166797529, false, fourthBody);
     }
 
@@ -443,7 +443,7 @@ public abstract class CaptureScreensKt {
             composer.q();
             // The palette comes from one of two tables, chosen by darkTheme and indexed by
             // image.paletteIndex. Switching theme therefore picks a different list for the same key.
-            List palette = (List) (darkTheme ? a7.a_2.R : a7.a_2.Q).get(image.paletteIndex);
+            List palette = (List) (darkTheme ? PackedPalettes.dark : PackedPalettes.light).get(image.paletteIndex);
             boolean invalid = composer.h(image) | composer.h(palette);
             Object draw = composer.L();
             if (invalid || draw == l0.l_2.a) {
@@ -656,7 +656,7 @@ public abstract class CaptureScreensKt {
         }
         w1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new f0(changed, 7, selected, onSelect);
+            endRestartGroup.d = new RestartLambda(changed, 7, selected, onSelect);
         }
     }
 
@@ -906,7 +906,7 @@ public abstract class CaptureScreensKt {
         }
         w1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new f0(changed, 6, onAccept, onDecline);
+            endRestartGroup.d = new RestartLambda(changed, 6, onAccept, onDecline);
         }
     }
 
@@ -1041,7 +1041,7 @@ public abstract class CaptureScreensKt {
      * Rebuilds the full row list on each call and joins the result with " · ".
      */
     public static final String shortSummary(FingerprintRecord record) {
-        return c7.l_2.z0(c7.l_2.K0(2, detailRows(record)), " \u00b7 ", null, null, new s4.d_2(6), 30);
+        return c7.l_2.z0(c7.l_2.K0(2, detailRows(record)), " \u00b7 ", null, null, new DetailRowValue(6), 30);
     }
 
     /**
@@ -1057,7 +1057,7 @@ public abstract class CaptureScreensKt {
         // This callback is created only when the slot is empty. The first onResult passed is
         // therefore the one that receives results, and later values are not picked up.
         if (callbackSlot == empty) {
-            callbackSlot = new b1_2(onResult, 2);
+            callbackSlot = new PermissionResultCallback(onResult, 2);
             composer.j0(callbackSlot);
         }
         c.h_2 launcher = a.a_2.M(contract, (Function1) callbackSlot, composerParam);

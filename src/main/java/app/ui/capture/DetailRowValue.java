@@ -1,4 +1,4 @@
-package s4;
+package app.ui.capture;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * Merged one-argument lambdas. Kind 6 is shortSummary's transform: a detail row (label, value)
  * shows as its value.
  */
-public final class d_2 implements Function1 {
+public final class DetailRowValue implements Function1 {
     public final int kind;
 
-    public d_2(int kind) {
+    public DetailRowValue(int kind) {
         this.kind = kind;
     }
 

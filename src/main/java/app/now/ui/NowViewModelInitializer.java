@@ -1,4 +1,4 @@
-package a0;
+package app.now.ui;
 
 import app.di.AppContainer;
 import app.now.ui.NowViewModel;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Merged view-model initializer lambdas (CreationExtras -> ViewModel). Kind 24 builds the Now
  * screen's NowViewModel from the captured container.
  */
-public final class d_2 implements Function1 {
+public final class NowViewModelInitializer implements Function1 {
     public final int kind;
     public final Object captured;
 
-    public d_2(int kind, Object captured) {
+    public NowViewModelInitializer(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -1,4 +1,4 @@
-package b2;
+package app.now.ui;
 
 import app.now.ui.NowViewModel;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Merged bound function references without arguments. Kind 4 is NowViewModel::capture, the NOW
  * button's action.
  */
-public final class p_2 extends FunctionReferenceImpl implements Function0 {
+public final class CaptureReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public CaptureReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

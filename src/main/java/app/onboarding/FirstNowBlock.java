@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.onboarding;
 
 import app.di.AppContainer;
 import app.fingerprint.FingerprintGenerator;
@@ -22,7 +22,7 @@ import preferences.SelectionResult;
  * Suspend blocks R8 merged into one class. Only kind 20 is launched by the app: OnboardingScreen's
  * captureFirstNow, which seals the first moment, marks onboarding done and then calls onDone.
  */
-public final class l0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FirstNowBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public int label;
     public Object receiver;
@@ -30,7 +30,7 @@ public final class l0_2 extends SuspendLambda implements Function2<Object, Objec
     public final Object second;
     public final Object third;
 
-    public l0_2(Object first, Object second, Object third, Continuation continuation, int kind) {
+    public FirstNowBlock(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -40,14 +40,14 @@ public final class l0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        l0_2 block = new l0_2(this.first, this.second, this.third, completion, this.kind);
+        FirstNowBlock block = new FirstNowBlock(this.first, this.second, this.third, completion, this.kind);
         block.receiver = value;
         return block;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((l0_2) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FirstNowBlock) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package q;
+package app.moment.detail;
 
 import androidx.compose.runtime.MutableState;
 
@@ -20,14 +20,14 @@ import l0.m_2;
  * The confirm button of the delete dialog (kind 3): a text button that deletes the moment and then
  * leaves the screen.
  */
-public final class f1_2 implements Function2 {
+public final class DeleteConfirmButton implements Function2 {
 
     public final int kind;
     public final SnapshotViewModel viewModel;
     public final Function0 onDeleted;
     public final MutableState dialogVisible;
 
-    public f1_2(SnapshotViewModel viewModel, Function0 onDeleted, MutableState dialogVisible, int kind) {
+    public DeleteConfirmButton(SnapshotViewModel viewModel, Function0 onDeleted, MutableState dialogVisible, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDeleted = onDeleted;

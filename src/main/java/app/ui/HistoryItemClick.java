@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * Click on a history item: hands the entry's id to the callback. The kind (0 grid card, 1 compact
  * tile, 2 list row) only tells which layout made it.
  */
-public final class c_2 implements Function0 {
+public final class HistoryItemClick implements Function0 {
     public final Function1 callback;
     public final FingerprintRecord entry;
     public final int kind;
 
-    public c_2(Function1 callback, FingerprintRecord entry, int kind) {
+    public HistoryItemClick(Function1 callback, FingerprintRecord entry, int kind) {
         this.callback = callback;
         this.entry = entry;
         this.kind = kind;

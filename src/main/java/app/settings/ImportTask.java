@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.settings;
 
 import android.content.Context;
 import android.net.Uri;
@@ -39,7 +39,7 @@ import preferences.SelectionResult;
  * Suspend blocks merged into one class. Kind 9 is the import: reads a .now file, adds its moments
  * and takes its settings, then sets the result to Success or Error.
  */
-public final class k0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public int label;
     public int count;
@@ -50,7 +50,7 @@ public final class k0_2 extends SuspendLambda implements Function2<Object, Objec
     public final AppContainer container;
     public final MutableState result;
 
-    public k0_2(Context context, Uri uri, AppContainer container, MutableState result, Continuation continuation, int kind) {
+    public ImportTask(Context context, Uri uri, AppContainer container, MutableState result, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
@@ -61,12 +61,12 @@ public final class k0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new k0_2(this.context, this.uri, this.container, this.result, completion, this.kind);
+        return new ImportTask(this.context, this.uri, this.container, this.result, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((k0_2) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportTask) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

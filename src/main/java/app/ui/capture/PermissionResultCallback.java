@@ -1,4 +1,4 @@
-package n;
+package app.ui.capture;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Merged result callbacks of activity-result launchers. Kind 2 hands the permission result on to
  * onResult.
  */
-public final class b1_2 implements Function1 {
+public final class PermissionResultCallback implements Function1 {
     public final Function1 onResult;
     public final int kind;
 
-    public b1_2(Function1 onResult, int kind) {
+    public PermissionResultCallback(Function1 onResult, int kind) {
         this.onResult = onResult;
         this.kind = kind;
     }

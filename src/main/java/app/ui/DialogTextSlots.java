@@ -1,4 +1,4 @@
-package k2;
+package app.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
@@ -18,10 +18,10 @@ import ui.slider.x1_2;
  * text; 21 to 26 are the detail screen's title and dialog texts, 27 to 29 its back, share and
  * delete icons.
  */
-public final class v_2 implements Function2 {
+public final class DialogTextSlots implements Function2 {
     public final int kind;
 
-    public v_2(int kind) {
+    public DialogTextSlots(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package ui.slider;
+package app.ui.capture;
 
 import app.now.ui.NowScreenKt;
 import app.ui.capture.CaptureScreensKt;
@@ -19,13 +19,13 @@ import preferences.ViewMode;
  * Merged restart lambdas of two-argument composables: kind 6 ConsentDialog, kind 7
  * ViewModeSelector, kind 8 NowCard. Each replays its composable with changed | 1.
  */
-public final class f0 implements Function2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public f0(int changed, int kind, Object first, Object second) {
+    public RestartLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

@@ -9,6 +9,7 @@ import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 
+import app.core.DispatchLambda;
 import app.prefs.SelectionKeys;
 import app.scroll.BranchingCollector;
 import app.scroll.DelayedResumeContinuation;
@@ -220,14 +221,14 @@ public final class ServiceHolder {
                 String image = this.json.encodeToString(FingerprintImage.Companion.serializer(), record.image);
                 FingerprintRecord stored = record;
                 result = DBUtil.performSuspending(loader.config, false, true, (SQLiteConnection connection) -> {
-                    long id = ((Long) new app.core2.DispatchLambda(2, loader, new NowSnapshotEntity(0L, stored.timestamp, image)).invoke(connection)).longValue();
+                    long id = ((Long) new DispatchLambda(2, loader, new NowSnapshotEntity(0L, stored.timestamp, image)).invoke(connection)).longValue();
                     ArrayList rows = new ArrayList(stored.entries.size());
                     int position = 0;
                     for (Object item : stored.entries) {
                         EntryRecord entry = (EntryRecord) item;
                         rows.add(new NowEntryEntity(0L, id, entry.type.key, this.json.encodeToString(CapturedPayload.Companion.serializer(), entry.payload), position++));
                     }
-                    new app.core2.DispatchLambda(3, loader, rows).invoke(connection);
+                    new DispatchLambda(3, loader, rows).invoke(connection);
                     return Long.valueOf(id);
                 }, cont);
                 if (result == suspended) {

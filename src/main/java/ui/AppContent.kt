@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.core2.DispatchLambda
+import app.core.DispatchLambda
 import app.di.AppContainer
 import state.AppState
 

@@ -3,7 +3,7 @@ package app.animation;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.State;
 
-import app.core2.DispatchLambda;
+import app.core.DispatchLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

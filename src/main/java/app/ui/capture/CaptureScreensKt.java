@@ -14,6 +14,7 @@ import b2.l0_2;
 
 import b7.r;
 
+import app.core.DispatchLambda;
 import app.di.AppContainer;
 import app.ui.DialogTextSlots;
 
@@ -214,7 +215,7 @@ public abstract class CaptureScreensKt {
                         boolean invalid = (dirty & 0x1c00) == 2048 | composer.h(source);
                         Object toggle = composer.L();
                         if (invalid || toggle == l0.l_2.a) {
-                            toggle = new app.core2.DispatchLambda(28, onToggle, source);
+                            toggle = new DispatchLambda(28, onToggle, source);
                             composer.j0(toggle);
                         }
                         // The masked bits 7-9 for hasLocation sit at the same position SourceRow
@@ -447,7 +448,7 @@ public abstract class CaptureScreensKt {
             boolean invalid = composer.h(image) | composer.h(palette);
             Object draw = composer.L();
             if (invalid || draw == l0.l_2.a) {
-                draw = new app.core2.DispatchLambda(29, image, palette);
+                draw = new DispatchLambda(29, image, palette);
                 composer.j0(draw);
             }
             o_2.a(modifier, (Function1) draw, composer, 6);
@@ -836,7 +837,7 @@ public abstract class CaptureScreensKt {
             boolean transitionChanged = composer.h(transition);
             Object disposeSlot = composer.L();
             if (transitionChanged || disposeSlot == empty) {
-                disposeSlot = new app.core2.DispatchLambda(8, transition, progress);
+                disposeSlot = new DispatchLambda(8, transition, progress);
                 composer.j0(disposeSlot);
             }
             l0.s_2.d(progress, (Function1) disposeSlot, composer);

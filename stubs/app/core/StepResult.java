@@ -1,5 +1,5 @@
 // Stands in for the DisposableEffectResult objects R8 merged into one class (library cases only).
-package app.core2;
+package app.core;
 
 public final class StepResult implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;

@@ -1,5 +1,5 @@
 // Stands in for activity-compose's BackHandler callback holder (library case only): the two callbacks it registers.
-package app.core2;
+package app.core;
 
 public class BackHandler {
     public Object backCallback;

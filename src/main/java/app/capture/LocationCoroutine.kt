@@ -23,7 +23,8 @@ import model.FingerprintRecord as Moment
 import app.ui.capture.DateTimeFormats.formatDate
 import app.ui.capture.DateTimeFormats.formatTime
 import app.ui.capture.CaptureScreensKt.shortSummary as summaryText
-import z6.ShareCardPalette
+
+import theme.ShareCardPalette
 
 /**
  * Returns a cached location younger than 60 s when there is one. Otherwise it waits up to 8 s for

@@ -1,4 +1,4 @@
-package z6;
+package theme;
 
 /** Colours of the share card (ARGB): a dark background, a lighter card and two text shades. */
 public final class ShareCardPalette {

@@ -1,5 +1,7 @@
 package coroutines;
 
+import androidx.compose.runtime.Composer;
+
 import lazy.LazyItemScope;
 
 import app.settings.LocationComponents;
@@ -37,7 +39,7 @@ public final class ItemContentLambda implements Function3 {
         if (impl.O(flags & 1, (flags & 0x11) != 16)) {
             t0_2 handler = this.uriHandler;
             Object onClick = impl.L();
-            if (impl.h(handler) || onClick == l0.l_2.a) {
+            if (impl.h(handler) || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0) () -> {
                     handler.a("https://open-meteo.com/");
                     return Unit.INSTANCE;

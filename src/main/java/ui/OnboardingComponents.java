@@ -4,6 +4,7 @@ import a2.d0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.animation.TransitionComposables;
@@ -67,7 +68,7 @@ public final class OnboardingComponents {
         int dirty = changed | (composerImpl.h(container) ? 4 : 2) | (composerImpl.h(onDone) ? 32 : 16);
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.j(l0_2.b);
-            Object empty = l0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Object scopeSlot = composerImpl.L();
             if (scopeSlot == empty) {
                 scopeSlot = l0.s_2.m(composerImpl);

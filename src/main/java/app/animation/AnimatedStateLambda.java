@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class AnimatedStateLambda extends Lambda implements Function2 {
             Object animatedSpec = ((k0_2) c).L();
             Function1 provider = stateProvider;
             ContentTransitionScope scope = stateKey;
-            Object empty = l0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The spec is built only when the slot is empty, so later changes to stateProvider or
             // stateKey are not picked up.
             if (animatedSpec == empty) {
@@ -76,7 +77,7 @@ public final class AnimatedStateLambda extends Lambda implements Function2 {
             TargetStateModifier groundingState = (TargetStateModifier) rememberedValue4;
             TransitionStateHolder enterHolder = spec.enter;
             // The measure block is rebuilt only when h(spec) returns true or the slot holds
-            // l0.l_2.a.
+            // Composer.Companion.getEmpty().
             boolean changed2 = ((k0_2) c).h(spec);
             Object rememberedValue6 = ((k0_2) c).L();
             if (changed2 || rememberedValue6 == empty) {

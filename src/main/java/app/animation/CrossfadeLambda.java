@@ -1,6 +1,7 @@
 package app.animation;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.core.DispatchLambda;
@@ -45,12 +46,12 @@ public final class CrossfadeLambda extends Lambda implements Function2 {
             m1_2 transition = controller;
             Object value;
             // When g() is false the source value is remembered and re-read only when f(transition)
-            // returns true or the slot holds l0.l_2.a.
+            // returns true or the slot holds Composer.Companion.getEmpty().
             if (!transition.g()) {
                 ((k0_2) c).Y(1666573488);
                 boolean changed = ((k0_2) c).f(transition);
                 value = ((k0_2) c).L();
-                if (changed || value == l0.l_2.a) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     a1.b_2 sourceTracker = transition.a;
                     z0.f_2 currentSnapshot = z0.p_2.e();
                     Function1 readObserver = null;
@@ -83,8 +84,8 @@ public final class CrossfadeLambda extends Lambda implements Function2 {
             boolean changed2 = ((k0_2) c).f(transition);
             Object value3 = ((k0_2) c).L();
             // Each remembered value here is rebuilt when f(transition) returns true or the slot
-            // still holds l0.l_2.a.
-            if (changed2 || value3 == l0.l_2.a) {
+            // still holds Composer.Companion.getEmpty().
+            if (changed2 || value3 == Composer.Companion.getEmpty()) {
                 value3 = l0.s_2.o(new DerivedStateLambda(transition, 0));
                 ((k0_2) c).j0(value3);
             }
@@ -95,7 +96,7 @@ public final class CrossfadeLambda extends Lambda implements Function2 {
             Float f3 = prop2;
             boolean changed3 = ((k0_2) c).f(transition);
             Object value5 = ((k0_2) c).L();
-            if (changed3 || value5 == l0.l_2.a) {
+            if (changed3 || value5 == Composer.Companion.getEmpty()) {
                 value5 = l0.s_2.o(new DerivedStateLambda(transition, 1));
                 ((k0_2) c).j0(value5);
             }
@@ -106,7 +107,7 @@ public final class CrossfadeLambda extends Lambda implements Function2 {
             Object value6 = ((k0_2) c).L();
             // The holder starts from f2 with a spec built from f3 and is kept until transition
             // changes; k in finally hands back the saved values.
-            if (changed4 || value6 == l0.l_2.a) {
+            if (changed4 || value6 == Composer.Companion.getEmpty()) {
                 z0.f_2 currentSnapshot2 = z0.p_2.e();
                 Function1 readObserver2 = null;
                 if (currentSnapshot2 != null) {
@@ -130,14 +131,14 @@ public final class CrossfadeLambda extends Lambda implements Function2 {
             // composition.
             boolean changed5 = ((k0_2) c).f(transition) | ((k0_2) c).f(animatedValue);
             Object value7 = ((k0_2) c).L();
-            if (changed5 || value7 == l0.l_2.a) {
+            if (changed5 || value7 == Composer.Companion.getEmpty()) {
                 value7 = new DispatchLambda(14, transition, animatedValue);
                 ((k0_2) c).j0(value7);
             }
             l0.s_2.d(animatedValue, (Function1) value7, c);
             boolean changed6 = ((k0_2) c).f(animatedValue);
             Object value8 = ((k0_2) c).L();
-            if (changed6 || value8 == l0.l_2.a) {
+            if (changed6 || value8 == Composer.Companion.getEmpty()) {
                 value8 = new a2.a_2(22, animatedValue);
                 ((k0_2) c).j0(value8);
             }

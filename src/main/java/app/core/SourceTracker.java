@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -139,10 +141,10 @@ public abstract class SourceTracker {
     }
 
     /**
-     * Records a frame only when the check against l0.l_2.a passes. Otherwise nothing is appended.
+     * Records a frame only when the check against Composer.Companion.getEmpty() passes. Otherwise nothing is appended.
      */
     public void recordIfMatch(int key, Object value, o0.c_2 sourceInfo, Object extra) {
-        if (!Intrinsics.areEqual(value, l0.l_2.a)) {
+        if (!Intrinsics.areEqual(value, Composer.Companion.getEmpty())) {
             return;
         }
         addEntry(key, sourceInfo, null);

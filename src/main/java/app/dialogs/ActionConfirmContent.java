@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.di.AppContainer;
@@ -41,7 +42,7 @@ public final class ActionConfirmContent implements Function2 {
         if (impl.O(changed & 1, (changed & 3) != 2)) {
             boolean invalid = impl.h(this.scope) | impl.h(this.container);
             Object onClick = impl.L();
-            if (invalid || onClick == l0.l_2.a) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new DeleteAllAction(this.scope, this.container, this.state);
                 impl.j0(onClick);
             }

@@ -14,7 +14,6 @@ import l0.Composer;
 import l0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import l0.l_2;
 
 import preferences.SelectionResult;
 
@@ -77,7 +76,7 @@ public final class OnboardingStepRenderer implements Function3 {
             CoroutineScope coroutineScope = this.scope;
             AppContainer appContainer = this.container;
             State state = this.uiState;
-            Object empty = l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (step == 1) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Y(633750491);

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -46,7 +45,7 @@ public final class DangerZoneItem implements Function3 {
                     // The cache is checked only for emptiness, not for a changed onConfirm, so the
                     // action keeps the state it was first built with.
                     Object value = composerImpl.rememberedValue();
-                    if (value == ComposerCompanion.Empty) {
+                    if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The delete row passes 18 here and the privacy row passes 17 below, so
                         // keep each code paired with its row.
                         value = new SetFlagAction(this.onConfirm, 18);
@@ -67,7 +66,7 @@ public final class DangerZoneItem implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
                     Object value = composerImpl.rememberedValue();
-                    if (value == ComposerCompanion.Empty) {
+                    if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new SetFlagAction(this.onConfirm, 17);
                         composerImpl.updateRememberedValue(value);
                     }

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 
 /**
@@ -50,7 +49,7 @@ public final class ExportImportItem implements Function3 {
                     // first use when nothing is stored.
                     boolean invalid = composerImpl.changedInstance(launcher);
                     Object value = composerImpl.rememberedValue();
-                    if (invalid || value == ComposerCompanion.Empty) {
+                    if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Export passes 2 here and import passes 1 below, so keep each number
                         // paired with its row text.
                         value = new ActionRunner(launcher, 2);
@@ -73,7 +72,7 @@ public final class ExportImportItem implements Function3 {
                     h_2 launcher = this.onAction;
                     boolean invalid = composerImpl.changedInstance(launcher);
                     Object value = composerImpl.rememberedValue();
-                    if (invalid || value == ComposerCompanion.Empty) {
+                    if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new ActionRunner(launcher, 1);
                         composerImpl.updateRememberedValue(value);
                     }

@@ -4,6 +4,7 @@ import a2.d0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.di.AppContainer;
@@ -201,7 +202,7 @@ public abstract class LocationComponents {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.j(l0_2.b);
             Object scopeSlot = composerImpl.L();
-            Object empty = l0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered value below is only built when its slot still holds the empty
             // marker. It is then stored with j0 and reused.
             if (scopeSlot == empty) {

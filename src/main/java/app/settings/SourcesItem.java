@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -72,7 +71,7 @@ public final class SourcesItem implements Function3 {
             invalid = invalid | composerImpl.changed(this.requestPermission);
             Object value = composerImpl.rememberedValue();
             // Re-create the toggle handler only when one of its inputs changed
-            if (invalid || value == ComposerCompanion.Empty) {
+            if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 CapabilityToggleHandler handler = new CapabilityToggleHandler(this.scope, this.requestPermission, this.container, this.settingsState, this.locationPermissionGranted, this.showConsentDialog);
                 composerImpl.updateRememberedValue(handler);
                 value = handler;

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
@@ -58,7 +57,7 @@ public final class ViewModeItem implements Function3 {
             // cached action instead of building another.
             boolean invalid = composerImpl.changedInstance(this.scope) | composerImpl.changedInstance(this.container);
             Object value = composerImpl.rememberedValue();
-            if (invalid || value == ComposerCompanion.Empty) {
+            if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new StyleSheetAction(this.scope, this.container, 1);
                 composerImpl.updateRememberedValue(value);
             }

@@ -2,6 +2,8 @@ package app.ui;
 
 import a2.d0_2;
 
+import androidx.compose.runtime.Composer;
+
 import b1.j_2;
 
 import app.ui.capture.CaptureScreensKt;
@@ -31,7 +33,6 @@ import java.util.List;
 import k2.j0_2;
 
 import l0.k0_2;
-import l0.l_2;
 import l0.m_2;
 import l0.q1_2;
 import l0.s2;
@@ -109,11 +110,11 @@ public final class FingerprintItemContent implements Function4 {
                         b1.m_2 clipped = f1.g_2.a(fillWidth, b0.e_2.a(20));
                         Function1 onClick = this.callback;
                         // The cached action is rebuilt when the callback or the entry changed, or
-                        // when the slot holds the l_2.a sentinel. Otherwise the stored instance is
+                        // when the slot holds the Composer.Companion.getEmpty() sentinel. Otherwise the stored instance is
                         // reused across recompositions.
                         boolean invalid = composerImpl.f(onClick) | composerImpl.h(entry);
                         Object clickAction = composerImpl.L();
-                        if (invalid || clickAction == l_2.a) {
+                        if (invalid || clickAction == Composer.Companion.getEmpty()) {
                             // The third argument is this case's kind. The action built here must
                             // carry 0, like the layout it belongs to.
                             clickAction = new HistoryItemClick(onClick, entry, 0);
@@ -196,7 +197,7 @@ public final class FingerprintItemContent implements Function4 {
                         Function1 onClick = this.callback;
                         boolean invalid = composerImpl.f(onClick) | composerImpl.h(entry);
                         Object clickAction = composerImpl.L();
-                        if (invalid || clickAction == l_2.a) {
+                        if (invalid || clickAction == Composer.Companion.getEmpty()) {
                             // The tag is 1 here, matching this layout's kind.
                             clickAction = new HistoryItemClick(onClick, entry, 1);
                             composerImpl.j0(clickAction);
@@ -264,7 +265,7 @@ public final class FingerprintItemContent implements Function4 {
                         Function1 onClick = this.callback;
                         boolean invalid = composerImpl.f(onClick) | composerImpl.h(entry);
                         Object clickAction = composerImpl.L();
-                        if (invalid || clickAction == l_2.a) {
+                        if (invalid || clickAction == Composer.Companion.getEmpty()) {
                             // The tag is 2 here. Any kind that is neither 0 nor 1 also reaches
                             // this branch, yet its action is still tagged 2.
                             clickAction = new HistoryItemClick(onClick, entry, 2);

@@ -2,6 +2,7 @@ package app.moment.detail;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.di.AppContainer;
@@ -15,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
 import ui.slider.i1_2;
 
 import l0.k0_2;
-import l0.l_2;
 import l0.m_2;
 
 /**
@@ -55,7 +55,7 @@ public final class ActionBarContent implements Function2 {
             // The callback is rebuilt whenever one of its captured values changes.
             boolean changed = impl.f(recordState) | impl.h(scope) | impl.h(container) | impl.h(context);
             Object t = impl.L();
-            if (changed || t == l_2.a) {
+            if (changed || t == Composer.Companion.getEmpty()) {
                 // Argument order differs from this class's fields: context comes first, and
                 // dialogVisible becomes the action's visible state.
                 LoadEntryAction action = new LoadEntryAction(context, scope, container, this.dialogVisible, recordState, this.resultState);

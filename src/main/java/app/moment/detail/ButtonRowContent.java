@@ -1,5 +1,6 @@
 package app.moment.detail;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.settings.LocationComponents;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import ui.slider.i1_2;
 
 import l0.k0_2;
-import l0.l_2;
 import l0.m_2;
 
 /**
@@ -45,9 +45,9 @@ public final class ButtonRowContent implements Function2 {
                     k0_2 impl = (k0_2) composer;
                     if (impl.O(forced, argsChanged)) {
                         Object onClick = impl.L();
-                        // A new callback is built only when L() returns the l_2.a marker.
+                        // A new callback is built only when L() returns the Composer.Companion.getEmpty() marker.
                         // Otherwise the returned object is used as the callback.
-                        if (onClick == l_2.a) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             // Id 3 writes false.
                             onClick = new SetFlagAction(this.state, 3);
                             impl.j0(onClick);
@@ -67,7 +67,7 @@ public final class ButtonRowContent implements Function2 {
                     k0_2 impl = (k0_2) composer;
                     if (impl.O(forced, argsChanged)) {
                         Object onClick = impl.L();
-                        if (onClick == l_2.a) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             // Id 1 also writes false.
                             onClick = new SetFlagAction(this.state, 1);
                             impl.j0(onClick);
@@ -87,7 +87,7 @@ public final class ButtonRowContent implements Function2 {
                     k0_2 impl = (k0_2) composer;
                     if (impl.O(forced, argsChanged)) {
                         Object onClick = impl.L();
-                        if (onClick == l_2.a) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             // Id 2 writes null, not false.
                             onClick = new SetFlagAction(this.state, 2);
                             impl.j0(onClick);
@@ -107,7 +107,7 @@ public final class ButtonRowContent implements Function2 {
                     k0_2 impl = (k0_2) composer;
                     if (impl.O(forced, argsChanged)) {
                         Object onClick = impl.L();
-                        if (onClick == l_2.a) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             // Id 14 writes false.
                             onClick = new SetFlagAction(this.state, 14);
                             impl.j0(onClick);
@@ -127,7 +127,7 @@ public final class ButtonRowContent implements Function2 {
                     k0_2 impl = (k0_2) composer;
                     if (impl.O(forced, argsChanged)) {
                         Object onClick = impl.L();
-                        if (onClick == l_2.a) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             // Id 16 writes false.
                             onClick = new SetFlagAction(this.state, 16);
                             impl.j0(onClick);
@@ -148,7 +148,7 @@ public final class ButtonRowContent implements Function2 {
                     k0_2 impl = (k0_2) composer;
                     if (impl.O(forced, argsChanged)) {
                         Object onClick = impl.L();
-                        if (onClick == l_2.a) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             // Id 13 writes null, like kind 2, so this button leaves the state
                             // empty rather than false.
                             onClick = new SetFlagAction(this.state, 13);

@@ -1,5 +1,6 @@
 package app.moment.detail;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.moment.detail.DeleteAction;
@@ -13,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import ui.slider.i1_2;
 
 import l0.k0_2;
-import l0.l_2;
 import l0.m_2;
 
 /**
@@ -47,7 +47,7 @@ public final class DeleteConfirmButton implements Function2 {
             // The callback is rebuilt whenever the view model or the callback changes.
             boolean changed = impl.h(viewModel) | impl.h(onDeleted);
             Object t = impl.L();
-            if (changed || t == l_2.a) {
+            if (changed || t == Composer.Companion.getEmpty()) {
                 t = new DeleteAction(viewModel, onDeleted, this.dialogVisible);
                 impl.j0(t);
             }

@@ -4,6 +4,7 @@ import a2.d0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.k_2;
@@ -42,7 +43,6 @@ import java.util.List;
 import k2.j0_2;
 
 import l0.k0_2;
-import l0.l_2;
 import l0.m_2;
 import l0.q1_2;
 import l0.s2;
@@ -155,7 +155,7 @@ public abstract class MomentDetailKt {
                     owner, key, factory, creationExtras, composerImpl);
             MutableState recordState = j3.f_2.U(snapshotViewModel.entries, composerImpl);
             Object rememberedValue = composerImpl.L();
-            Object empty = l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Created only when the slot holds the empty marker, then stored there. Later passes
             // reuse the same flag, so the dialog state survives recomposition.
             if (rememberedValue == empty) {

@@ -2,6 +2,7 @@ package app.moment.detail;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.di.AppContainer;
@@ -16,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import ui.slider.i1_2;
 
 import l0.k0_2;
-import l0.l_2;
 import l0.m_2;
 
 import u.v0_2;
@@ -67,8 +67,8 @@ public final class TopBarContent implements Function3 {
             // The refresh callback is rebuilt whenever one of its captured values changes.
             boolean changed = impl.g(askFirst) | impl.f(recordState) | impl.h(scope) | impl.h(container) | impl.h(context);
             Object t = impl.L();
-            Object empty = l_2.a;
-            // A new refresh callback is built when any checked value changed or L() gave the l_2.a
+            Object empty = Composer.Companion.getEmpty();
+            // A new refresh callback is built when any checked value changed or L() gave the Composer.Companion.getEmpty()
             // marker.
             if (changed || t == empty) {
                 RefreshClickAction action = new RefreshClickAction(askFirst, this.dialogVisible, scope, recordState, container, context, this.resultState);

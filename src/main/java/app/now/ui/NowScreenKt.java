@@ -2,6 +2,7 @@ package app.now.ui;
 
 import a2.d0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.f1_2;
@@ -36,7 +37,6 @@ import ui.slider.z_2;
 import k2.j0_2;
 
 import l0.k0_2;
-import l0.l_2;
 import l0.m_2;
 import l0.q1_2;
 import l0.s2;
@@ -172,7 +172,7 @@ public abstract class NowScreenKt {
             int onOpenNowBits = dirty & 0x1c00;
             boolean invalid = changedState | onOpenNowBits == 2048 | composerImpl.h(nowViewModel);
             Object effect = composerImpl.L();
-            Object empty = l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The cached effect is rebuilt only when an input changed or the slot still holds the
             // empty marker. Otherwise the same object is passed again.
             if (invalid || effect == empty) {

@@ -4,6 +4,7 @@ import a2.d0_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -214,7 +215,7 @@ public abstract class CaptureScreensKt {
                         // reports a change. Otherwise the stored instance is reused.
                         boolean invalid = (dirty & 0x1c00) == 2048 | composer.h(source);
                         Object toggle = composer.L();
-                        if (invalid || toggle == l0.l_2.a) {
+                        if (invalid || toggle == Composer.Companion.getEmpty()) {
                             toggle = new DispatchLambda(28, onToggle, source);
                             composer.j0(toggle);
                         }
@@ -358,7 +359,7 @@ public abstract class CaptureScreensKt {
             // keeps the rows built for the earlier one.
             boolean recordChanged = composer.e(record.id);
             Object cachedRows = composer.L();
-            if (recordChanged || cachedRows == l0.l_2.a) {
+            if (recordChanged || cachedRows == Composer.Companion.getEmpty()) {
                 cachedRows = detailRows(record);
                 composer.j0(cachedRows);
             }
@@ -447,7 +448,7 @@ public abstract class CaptureScreensKt {
             List palette = (List) (darkTheme ? PackedPalettes.dark : PackedPalettes.light).get(image.paletteIndex);
             boolean invalid = composer.h(image) | composer.h(palette);
             Object draw = composer.L();
-            if (invalid || draw == l0.l_2.a) {
+            if (invalid || draw == Composer.Companion.getEmpty()) {
                 draw = new DispatchLambda(29, image, palette);
                 composer.j0(draw);
             }
@@ -539,7 +540,7 @@ public abstract class CaptureScreensKt {
                 // group (bits 4-6) equals 32 or the ordinal check reports a change.
                 boolean invalid = (dirty & 0x70) == 32 | composer.d(mode.ordinal());
                 Object onClick = composer.L();
-                if (invalid || onClick == l0.l_2.a) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new app.core.SwitchFunction(12, onSelect, mode);
                     composer.j0(onClick);
                 }
@@ -689,7 +690,7 @@ public abstract class CaptureScreensKt {
             s2 colorScheme = z_2.a;
             long primary = ((y_2) composer.j(colorScheme)).a;
             Object interactionSlot = composer.L();
-            Object empty = l0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source, the pressed flag and the effect watching it are created once
             // and reused for the button's lifetime.
             if (interactionSlot == empty) {
@@ -806,7 +807,7 @@ public abstract class CaptureScreensKt {
             long ringColor = ((y_2) composer.j(colorScheme)).j;
             long backdrop = ((y_2) composer.j(colorScheme)).n;
             Object transitionSlot = composer.L();
-            Object empty = l0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (transitionSlot == empty) {
                 transitionSlot = new c0_2();
                 composer.j0(transitionSlot);
@@ -1054,7 +1055,7 @@ public abstract class CaptureScreensKt {
         g.b_2 contract = new g.b_2(2);
         ComposerImpl composer = (ComposerImpl) composerParam;
         Object callbackSlot = composer.L();
-        Object empty = l0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // This callback is created only when the slot is empty. The first onResult passed is
         // therefore the one that receives results, and later values are not picked up.
         if (callbackSlot == empty) {

@@ -163,8 +163,7 @@ public final class CaptureLambda extends SuspendLambda implements Function2<Obje
                 if (l != null) {
                     Function1 callback = (Function1) first;
                     NowViewModel nowViewModel = (NowViewModel) second;
-                    long jLongValue = l.longValue();
-                    callback.invoke(new Long(jLongValue));
+                    callback.invoke(l);
                     nowViewModel.currentNow.setValue(null);
                 }
                 return unit;

@@ -71,14 +71,14 @@ public final class FingerprintItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    i_2 itemScope = (i_2) obj;
-                    int index = ((Number) obj2).intValue();
-                    m_2 composer = (m_2) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    i_2 itemScope = (i_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    m_2 composer = (m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // The low bit pair 6 is zero when the caller sent no state for the scope
                     // argument. In that case it is computed here: 4 when f reports a change, 2
@@ -170,10 +170,10 @@ public final class FingerprintItemContent implements Function4 {
                 }
             case 1:
                 {
-                    i_2 itemScope = (i_2) obj;
-                    int index = ((Number) obj2).intValue();
-                    m_2 composer = (m_2) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    i_2 itemScope = (i_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    m_2 composer = (m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (((k0_2) composer).f(itemScope) ? 4 : 2) | changed;
@@ -241,10 +241,10 @@ public final class FingerprintItemContent implements Function4 {
                     // Only this layout casts the first argument to w.c_2; kinds 0 and 1 expect
                     // i_2. A caller that passes the wrong scope type for this kind gets a
                     // ClassCastException.
-                    w.c_2 gridScope = (w.c_2) obj;
-                    int index = ((Number) obj2).intValue();
-                    m_2 composer = (m_2) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    w.c_2 gridScope = (w.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    m_2 composer = (m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (((k0_2) composer).f(gridScope) ? 4 : 2) | changed;

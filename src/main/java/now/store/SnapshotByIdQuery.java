@@ -41,12 +41,12 @@ public final class SnapshotByIdQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connectionArg) {
         switch (this.kind) {
             case 0:
                 long id = this.id;
                 EntryLoader entryLoader = (EntryLoader) this.source;
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) connectionArg;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // id is the primary key, so at most one row comes back.
                 SQLiteStatement statement = connection.prepare("SELECT * FROM now_snapshots WHERE id = ?");
@@ -85,7 +85,7 @@ public final class SnapshotByIdQuery implements Function1 {
             case 1:
                 long id2 = this.id;
                 EntryLoader entryLoader2 = (EntryLoader) this.source;
-                SQLiteConnection connection2 = (SQLiteConnection) obj;
+                SQLiteConnection connection2 = (SQLiteConnection) connectionArg;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
                 SQLiteStatement statement2 = connection2.prepare("SELECT * FROM now_snapshots WHERE id = ?");
                 try {
@@ -118,7 +118,7 @@ public final class SnapshotByIdQuery implements Function1 {
             default:
                 // View model initializer
                 AppContainer repository = (AppContainer) this.source;
-                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) connectionArg, "$this$initializer");
                 // The stored id is passed through unchanged, so this view model is tied to the
                 // snapshot chosen when this object was made.
                 return new SnapshotViewModel(repository, this.id);

@@ -26,12 +26,12 @@ public final class SnapshotQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connectionArg) {
         switch (this.kind) {
             case 0:
                 // Latest snapshot only
                 EntryLoader entryLoader = this.loader;
-                SQLiteConnection _connection = (SQLiteConnection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) connectionArg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // LIMIT 1 after a DESC sort picks the largest capturedAtMs. When two snapshots
                 // share that value, SQL does not fix which one is returned.
@@ -71,7 +71,7 @@ public final class SnapshotQuery implements Function1 {
             default:
                 // All snapshots, newest first
                 EntryLoader loader = this.loader;
-                SQLiteConnection _connection2 = (SQLiteConnection) obj;
+                SQLiteConnection _connection2 = (SQLiteConnection) connectionArg;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 // There is no LIMIT here, so the whole table and all its entries are held in
                 // memory at once.

@@ -30,13 +30,13 @@ public final class ButtonRowContent implements Function2 {
 
     // Each kind draws one icon button whose remembered click callback updates the state.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // All branches share the same shape and differ only in action id and icon content.
         switch (this.kind) {
             case 0:
                 {
-                    m_2 composer = (m_2) obj;
-                    int changed = (Integer) obj2;
+                    m_2 composer = (m_2) composerArg;
+                    int changed = (Integer) changedArg;
                     // This is false only when the two low bits equal exactly 2. For example,
                     // changed=2 gives false, while 0 or 3 gives true.
                     boolean argsChanged = (changed & 3) != 2;
@@ -60,8 +60,8 @@ public final class ButtonRowContent implements Function2 {
                 }
             case 1:
                 {
-                    m_2 composer = (m_2) obj;
-                    int changed = (Integer) obj2;
+                    m_2 composer = (m_2) composerArg;
+                    int changed = (Integer) changedArg;
                     boolean argsChanged = (changed & 3) != 2;
                     int forced = changed & 1;
                     k0_2 impl = (k0_2) composer;
@@ -80,8 +80,8 @@ public final class ButtonRowContent implements Function2 {
                 }
             case 2:
                 {
-                    m_2 composer = (m_2) obj;
-                    int changed = (Integer) obj2;
+                    m_2 composer = (m_2) composerArg;
+                    int changed = (Integer) changedArg;
                     boolean argsChanged = (changed & 3) != 2;
                     int forced = changed & 1;
                     k0_2 impl = (k0_2) composer;
@@ -100,8 +100,8 @@ public final class ButtonRowContent implements Function2 {
                 }
             case 3:
                 {
-                    m_2 composer = (m_2) obj;
-                    int changed = (Integer) obj2;
+                    m_2 composer = (m_2) composerArg;
+                    int changed = (Integer) changedArg;
                     boolean argsChanged = (changed & 3) != 2;
                     int forced = changed & 1;
                     k0_2 impl = (k0_2) composer;
@@ -120,8 +120,8 @@ public final class ButtonRowContent implements Function2 {
                 }
             case 4:
                 {
-                    m_2 composer = (m_2) obj;
-                    int changed = (Integer) obj2;
+                    m_2 composer = (m_2) composerArg;
+                    int changed = (Integer) changedArg;
                     boolean argsChanged = (changed & 3) != 2;
                     int forced = changed & 1;
                     k0_2 impl = (k0_2) composer;
@@ -141,8 +141,8 @@ public final class ButtonRowContent implements Function2 {
             // Any kind above 4 draws this button.
             default:
                 {
-                    m_2 composer = (m_2) obj;
-                    int changed = (Integer) obj2;
+                    m_2 composer = (m_2) composerArg;
+                    int changed = (Integer) changedArg;
                     boolean argsChanged = (changed & 3) != 2;
                     int forced = changed & 1;
                     k0_2 impl = (k0_2) composer;

@@ -29,9 +29,9 @@ public final class DelayedContent implements Function2 {
 
     // Recomposes the screen with the captured arguments.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Number) changedArg).intValue();
         MomentDetailKt.showMomentDetail(this.container, this.entryId, this.onPrimary, this.onSecondary, composer, s_2.E(1));
         return Unit.INSTANCE;
     }

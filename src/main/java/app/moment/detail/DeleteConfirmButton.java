@@ -35,11 +35,11 @@ public final class DeleteConfirmButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
-        int intValue = (Integer) obj2;
-        boolean argsChanged = (intValue & 3) != 2;
-        int forced = intValue & 1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        int flags = (Integer) changedArg;
+        boolean argsChanged = (flags & 3) != 2;
+        int forced = flags & 1;
         k0_2 impl = (k0_2) composer;
         if (impl.O(forced, argsChanged)) {
             SnapshotViewModel viewModel = this.viewModel;

@@ -26,14 +26,14 @@ public final class TitleTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    m_2 composer = (m_2) obj;
-                    int intValue = (Integer) obj2;
-                    boolean argsChanged = (intValue & 3) != 2;
-                    int forced = intValue & 1;
+                    m_2 composer = (m_2) composerArg;
+                    int flags = (Integer) changedArg;
+                    boolean argsChanged = (flags & 3) != 2;
+                    int forced = flags & 1;
                     k0_2 impl = (k0_2) composer;
                     if (impl.O(forced, argsChanged)) {
                         x1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -44,8 +44,8 @@ public final class TitleTextContent implements Function2 {
                 }
             default:
                 {
-                    m_2 composer = (m_2) obj;
-                    ((Number) obj2).intValue();
+                    m_2 composer = (m_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int updated = s_2.E(7);
                     LocationComponents.UpperCaseLabel(this.text, composer, updated);
                     return Unit.INSTANCE;

@@ -48,15 +48,15 @@ public final class TopBarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v0_2 rowScope = (v0_2) obj;
-        m_2 composer = (m_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        v0_2 rowScope = (v0_2) scopeArg;
+        m_2 composer = (m_2) composerArg;
+        int flags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-        // This branch uses mask 0x11 against 16 instead of 3 against 2. For example, intValue=16
+        // This branch uses mask 0x11 against 16 instead of 3 against 2. For example, flags=16
         // gives false, while 0 or 17 gives true.
-        boolean argsChanged = (intValue & 0x11) != 16;
-        int forced = intValue & 1;
+        boolean argsChanged = (flags & 0x11) != 16;
+        int forced = flags & 1;
         k0_2 impl = (k0_2) composer;
         if (impl.O(forced, argsChanged)) {
             boolean askFirst = this.askFirst;

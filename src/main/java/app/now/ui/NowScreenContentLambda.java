@@ -28,9 +28,9 @@ public final class NowScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The flags come from s_2.E(1), not from the Integer argument, which is read and then
         // dropped.
         int i = s_2.E(1);

@@ -32,10 +32,9 @@ public final class NowViewModel extends ViewModel {
         this.container = container;
         // latestNow follows repository.observeLatest() and may hold null.
         this.latestNow = e0_2.k(container.repository.observeLatest(), t0_2.g(this), h0_2.a(2), null);
-        Boolean bool = Boolean.FALSE;
         // Capturing starts false and currentNow starts null. The screen reads only the z_2
         // wrappers.
-        MutableStateFlow capturing = e0_2.b(bool);
+        MutableStateFlow capturing = e0_2.b(Boolean.FALSE);
         this.isCapturing = capturing;
         this.isCapturingState = new z_2(capturing);
         MutableStateFlow current = e0_2.b(null);

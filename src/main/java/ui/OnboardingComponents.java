@@ -11,10 +11,10 @@ import app.animation.TransitionComposables;
 import app.di.AppContainer;
 import app.moment.detail.SetFlagAction;
 import app.onboarding.BooleanStateSetter;
-import app.onboarding.CaptureFlowAction;
 import app.onboarding.OnboardingStepRenderer;
 import app.onboarding.PageEffectHandler;
 import app.onboarding.ScreenHost;
+import app.onboarding.WeatherConsentAction;
 import app.ui.capture.CaptureScreensKt;
 
 import b1.m_2;
@@ -166,7 +166,7 @@ public final class OnboardingComponents {
                 composerImpl.Y(-2109150242);
                 Object acceptSlot = composerImpl.L();
                 if (composerImpl.h(scope) | composerImpl.h(container) | composerImpl.f(requestPermission) || acceptSlot == empty) {
-                    acceptSlot = new CaptureFlowAction(scope, showConsent, container, requestPermission, locationGranted);
+                    acceptSlot = new WeatherConsentAction(scope, showConsent, container, requestPermission, locationGranted);
                     composerImpl.j0(acceptSlot);
                 }
                 Object declineSlot = composerImpl.L();

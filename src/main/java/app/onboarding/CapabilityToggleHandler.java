@@ -30,25 +30,25 @@ public final class CapabilityToggleHandler extends q7.h_2 implements Function2 {
     public final int kind;
     public final CoroutineScope scope;
 
-    public final Function0 onFirstNow;
+    public final Function0 requestPermission;
 
     public final AppContainer container;
 
-    public final State uiState;
+    public final State settingsState;
 
-    public final MutableState capabilityState;
+    public final MutableState locationGranted;
 
-    public final MutableState isCapturing;
+    public final MutableState showConsent;
 
-    public CapabilityToggleHandler(CoroutineScope coroutineScope, AppContainer appContainer, State state, Function0 function0, MutableState mutableState, MutableState capturing) {
+    public CapabilityToggleHandler(CoroutineScope scope, AppContainer container, State settings, Function0 permissionRequest, MutableState granted, MutableState consent) {
         super(2, q7.i_2.class, "onCapabilityToggle", "OnboardingScreen$onCapabilityToggle(Lkotlinx/coroutines/CoroutineScope;Leu/pelterix/now/core/di/AppContainer;Landroidx/compose/runtime/State;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Leu/pelterix/now/domain/model/CapabilityId;Z)V", 0);
         this.kind = 0;
-        this.scope = coroutineScope;
-        this.container = appContainer;
-        this.uiState = state;
-        this.onFirstNow = function0;
-        this.capabilityState = mutableState;
-        this.isCapturing = capturing;
+        this.scope = scope;
+        this.container = container;
+        this.settingsState = settings;
+        this.requestPermission = permissionRequest;
+        this.locationGranted = granted;
+        this.showConsent = consent;
     }
 
     @Override // Function2
@@ -56,94 +56,94 @@ public final class CapabilityToggleHandler extends q7.h_2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 CapabilityId capabilityId = (CapabilityId) capabilityArg;
-                boolean booleanValue = ((Boolean) enabledArg).booleanValue();
+                boolean enabled = ((Boolean) enabledArg).booleanValue();
                 Intrinsics.checkNotNullParameter(capabilityId, "p0");
-                CoroutineScope coroutineScope = this.scope;
-                AppContainer appContainer = this.container;
+                CoroutineScope scope = this.scope;
+                AppContainer container = this.container;
                 // Disabling never depends on the capability or on permission; it always schedules
                 // the disable block.
-                if (!booleanValue) {
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 0));
+                if (!enabled) {
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(container, capabilityId, null, 0));
                     return Unit.INSTANCE;
                 }
                 // Routing goes by enum ordinal, so reordering CapabilityId changes which
                 // capability gets the first-use and permission handling.
                 switch (capabilityId.ordinal()) {
                     case 1:
-                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 1));
-                        // onFirstNow fires only after the enable block is handed off, and only
-                        // while capabilityState still reads false.
-                        if (!((Boolean) this.capabilityState.getValue()).booleanValue()) {
-                            this.onFirstNow.invoke();
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(container, capabilityId, null, 1));
+                        // requestPermission fires only after the enable block is handed off, and only
+                        // while locationGranted still reads false.
+                        if (!((Boolean) this.locationGranted.getValue()).booleanValue()) {
+                            this.requestPermission.invoke();
                             return Unit.INSTANCE;
                         }
                         return Unit.INSTANCE;
                     case 2:
-                        // Without permissionGranted, nothing is scheduled. Only isCapturing is set
+                        // Without permissionGranted, nothing is scheduled. Only showConsent is set
                         // to true, and the capability is left untouched by this handler.
-                        if (((SelectionResult) this.uiState.getValue()).permissionGranted) {
-                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 1));
-                            if (!((Boolean) this.capabilityState.getValue()).booleanValue()) {
-                                this.onFirstNow.invoke();
+                        if (((SelectionResult) this.settingsState.getValue()).permissionGranted) {
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(container, capabilityId, null, 1));
+                            if (!((Boolean) this.locationGranted.getValue()).booleanValue()) {
+                                this.requestPermission.invoke();
                                 return Unit.INSTANCE;
                             }
                             return Unit.INSTANCE;
                         }
-                        this.isCapturing.setValue(Boolean.TRUE);
+                        this.showConsent.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     default:
-                        // Other ordinals, including 0, enable without reading capabilityState or
-                        // calling onFirstNow.
-                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 1));
+                        // Other ordinals, including 0, enable without reading locationGranted or
+                        // calling requestPermission.
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(container, capabilityId, null, 1));
                         return Unit.INSTANCE;
                 }
             }
             default: {
                 CapabilityId capabilityId = (CapabilityId) capabilityArg;
-                boolean booleanValue = ((Boolean) enabledArg).booleanValue();
+                boolean enabled = ((Boolean) enabledArg).booleanValue();
                 Intrinsics.checkNotNullParameter(capabilityId, "p0");
-                CoroutineScope coroutineScope = this.scope;
-                AppContainer appContainer = this.container;
-                if (!booleanValue) {
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 2));
+                CoroutineScope scope = this.scope;
+                AppContainer container = this.container;
+                if (!enabled) {
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(container, capabilityId, null, 2));
                     return Unit.INSTANCE;
                 }
                 // Same routing as kind 0; only the block codes differ.
                 switch (capabilityId.ordinal()) {
                     case 1:
-                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 4));
-                        if (!((Boolean) this.capabilityState.getValue()).booleanValue()) {
-                            this.onFirstNow.invoke();
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(container, capabilityId, null, 4));
+                        if (!((Boolean) this.locationGranted.getValue()).booleanValue()) {
+                            this.requestPermission.invoke();
                             return Unit.INSTANCE;
                         }
                         return Unit.INSTANCE;
                     case 2:
-                        if (((SelectionResult) this.uiState.getValue()).permissionGranted) {
-                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 3));
-                            if (!((Boolean) this.capabilityState.getValue()).booleanValue()) {
-                                this.onFirstNow.invoke();
+                        if (((SelectionResult) this.settingsState.getValue()).permissionGranted) {
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(container, capabilityId, null, 3));
+                            if (!((Boolean) this.locationGranted.getValue()).booleanValue()) {
+                                this.requestPermission.invoke();
                                 return Unit.INSTANCE;
                             }
                             return Unit.INSTANCE;
                         }
-                        this.isCapturing.setValue(Boolean.TRUE);
+                        this.showConsent.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     default:
-                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(appContainer, capabilityId, null, 5));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityBlock(container, capabilityId, null, 5));
                         return Unit.INSTANCE;
                 }
             }
         }
     }
 
-    public CapabilityToggleHandler(CoroutineScope coroutineScope, Function0 function0, AppContainer appContainer, State state, MutableState mutableState, MutableState capturing) {
+    public CapabilityToggleHandler(CoroutineScope scope, Function0 permissionRequest, AppContainer container, State settings, MutableState granted, MutableState consent) {
         super(2, q7.i_2.class, "onCapabilityToggle", "SettingsScreen$onCapabilityToggle(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Leu/pelterix/now/core/di/AppContainer;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Leu/pelterix/now/domain/model/CapabilityId;Z)V", 0);
         this.kind = 1;
-        this.scope = coroutineScope;
-        this.onFirstNow = function0;
-        this.container = appContainer;
-        this.uiState = state;
-        this.capabilityState = mutableState;
-        this.isCapturing = capturing;
+        this.scope = scope;
+        this.requestPermission = permissionRequest;
+        this.container = container;
+        this.settingsState = settings;
+        this.locationGranted = granted;
+        this.showConsent = consent;
     }
 }

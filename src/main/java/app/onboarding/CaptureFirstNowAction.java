@@ -15,26 +15,26 @@ import androidx.compose.runtime.MutableState;
 public final class CaptureFirstNowAction extends q7.h_2 implements Function0 {
     public final CoroutineScope scope;
 
-    public final MutableState firstNowState;
+    public final MutableState capturing;
 
     public final AppContainer container;
 
     public final Function0 onDone;
 
-    public CaptureFirstNowAction(CoroutineScope coroutineScope, MutableState mutableState, AppContainer appContainer, Function0 function0) {
+    public CaptureFirstNowAction(CoroutineScope scope, MutableState capturing, AppContainer container, Function0 onDone) {
         super(0, q7.i_2.class, "captureFirstNow", "OnboardingScreen$captureFirstNow(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Leu/pelterix/now/core/di/AppContainer;Lkotlin/jvm/functions/Function0;)V", 0);
-        this.scope = coroutineScope;
-        this.firstNowState = mutableState;
-        this.container = appContainer;
-        this.onDone = function0;
+        this.scope = scope;
+        this.capturing = capturing;
+        this.container = container;
+        this.onDone = onDone;
     }
 
     @Override // Function0
     public final Object invoke() {
-        // Does nothing once firstNowState is true. While it stays false, every call schedules
+        // Does nothing once capturing is true. While it stays false, every call schedules
         // another FirstNowBlock block, so repeated calls can schedule several.
-        if (!((Boolean) this.firstNowState.getValue()).booleanValue()) {
-            FirstNowBlock captureBlock = new FirstNowBlock(this.container, this.onDone, this.firstNowState, null, 20);
+        if (!((Boolean) this.capturing.getValue()).booleanValue()) {
+            FirstNowBlock captureBlock = new FirstNowBlock(this.container, this.onDone, this.capturing, null, 20);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, captureBlock);
         }
         return Unit.INSTANCE;

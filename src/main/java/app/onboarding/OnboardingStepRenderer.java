@@ -28,27 +28,27 @@ public final class OnboardingStepRenderer implements Function3 {
 
     public final CoroutineScope scope;
 
-    public final State uiState;
+    public final State settingsState;
 
-    public final Function0 onFirstNow;
+    public final Function0 requestPermission;
 
-    public final Function0 onSettingsOpen;
+    public final Function0 onDone;
 
-    public final MutableState firstNowState;
+    public final MutableState locationGranted;
 
-    public final MutableState settingsState;
+    public final MutableState showConsent;
 
-    public final MutableState capabilityState;
+    public final MutableState capturing;
 
-    public OnboardingStepRenderer(AppContainer container, CoroutineScope scope, MutableState uiState, Function0 onFirstNow, Function0 onSettingsOpen, MutableState firstNowState, MutableState settingsState, MutableState capabilityState) {
+    public OnboardingStepRenderer(AppContainer container, CoroutineScope scope, MutableState settingsState, Function0 requestPermission, Function0 onDone, MutableState locationGranted, MutableState showConsent, MutableState capturing) {
         this.container = container;
         this.scope = scope;
-        this.uiState = uiState;
-        this.onFirstNow = onFirstNow;
-        this.onSettingsOpen = onSettingsOpen;
-        this.firstNowState = firstNowState;
         this.settingsState = settingsState;
-        this.capabilityState = capabilityState;
+        this.requestPermission = requestPermission;
+        this.onDone = onDone;
+        this.locationGranted = locationGranted;
+        this.showConsent = showConsent;
+        this.capturing = capturing;
     }
 
     @Override // Function3
@@ -75,52 +75,49 @@ public final class OnboardingStepRenderer implements Function3 {
             }
             CoroutineScope coroutineScope = this.scope;
             AppContainer appContainer = this.container;
-            State state = this.uiState;
+            State settings = this.settingsState;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (step == 1) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Y(633750491);
-                SelectionResult selectionResult = (SelectionResult) state.getValue();
-                MutableState mutableState = this.firstNowState;
-                boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                boolean inputsChanged = composerImpl.h(coroutineScope) | composerImpl.h(appContainer) | composerImpl.f(state);
-                Function0 function0 = this.onFirstNow;
-                boolean z = inputsChanged | composerImpl.f(function0);
+                SelectionResult selectionResult = (SelectionResult) settings.getValue();
+                MutableState granted = this.locationGranted;
+                boolean locationAllowed = ((Boolean) granted.getValue()).booleanValue();
+                boolean inputsChanged = composerImpl.h(coroutineScope) | composerImpl.h(appContainer) | composerImpl.f(settings);
+                Function0 permissionRequest = this.requestPermission;
+                boolean handlerInvalid = inputsChanged | composerImpl.f(permissionRequest);
                 // The handler from L() is reused unless an input check reports true or it equals
                 // empty. In that case a new one is built and handed to j0.
                 Object toggleHandler = composerImpl.L();
-                if (z || toggleHandler == empty) {
-                    // firstNowState fills the handler's capability flag and settingsState fills
-                    // its capturing flag. Swapping them changes which flag a toggle reads or sets.
-                    toggleHandler = new CapabilityToggleHandler(coroutineScope, appContainer, state, function0, mutableState, this.settingsState);
+                if (handlerInvalid || toggleHandler == empty) {
+                    toggleHandler = new CapabilityToggleHandler(coroutineScope, appContainer, settings, permissionRequest, granted, this.showConsent);
                     composerImpl.j0(toggleHandler);
                 }
-                OnboardingComponents.onboardingContent(appContainer, selectionResult, booleanValue, (Function2) toggleHandler, composer, 0);
+                OnboardingComponents.onboardingContent(appContainer, selectionResult, locationAllowed, (Function2) toggleHandler, composer, 0);
                 composerImpl.p(false);
                 return Unit.INSTANCE;
             }
             if (step != 2) {
                 ComposerImpl captureComposer = (ComposerImpl) composer;
                 captureComposer.Y(633770513);
-                MutableState captureState = this.capabilityState;
-                boolean capturing = ((Boolean) captureState.getValue()).booleanValue();
+                MutableState captureState = this.capturing;
+                boolean capturingNow = ((Boolean) captureState.getValue()).booleanValue();
                 boolean captureInputsChanged = captureComposer.h(coroutineScope) | captureComposer.h(appContainer);
-                Function0 settingsCallback = this.onSettingsOpen;
-                boolean recreateCapture = captureInputsChanged | captureComposer.f(settingsCallback);
+                Function0 doneCallback = this.onDone;
+                boolean recreateCapture = captureInputsChanged | captureComposer.f(doneCallback);
                 Object captureAction = captureComposer.L();
                 if (recreateCapture || captureAction == empty) {
-                    // captureState is capabilityState, so the button's capturing flag and the
-                    // action's guard read the same state.
-                    captureAction = new CaptureFirstNowAction(coroutineScope, captureState, appContainer, settingsCallback);
+                    // The button's capturing flag and the action's guard read the same state.
+                    captureAction = new CaptureFirstNowAction(coroutineScope, captureState, appContainer, doneCallback);
                     captureComposer.j0(captureAction);
                 }
-                OnboardingComponents.captureButton(capturing, (Function0) captureAction, composer, 0);
+                OnboardingComponents.captureButton(capturingNow, (Function0) captureAction, composer, 0);
                 captureComposer.p(false);
                 return Unit.INSTANCE;
             }
             ComposerImpl styleComposer = (ComposerImpl) composer;
             styleComposer.Y(633759307);
-            SelectionResult styleSelection = (SelectionResult) state.getValue();
+            SelectionResult styleSelection = (SelectionResult) settings.getValue();
             boolean styleInputsChanged = styleComposer.h(coroutineScope) | styleComposer.h(appContainer);
             Object styleAction = styleComposer.L();
             if (styleInputsChanged || styleAction == empty) {

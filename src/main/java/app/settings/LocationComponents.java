@@ -21,12 +21,12 @@ import preferences.SelectionResult;
 
 import app.moment.detail.ButtonRowContent;
 import app.moment.detail.SetFlagAction;
-import app.onboarding.CaptureFlowAction;
 import app.moment.detail.TitleTextContent;
 
 import app.onboarding.BooleanStateSetter;
 import app.onboarding.PageEffectHandler;
 
+import app.onboarding.WeatherConsentAction;
 import app.ui.ContentLambda;
 import app.ui.capture.CaptureScreensKt;
 import app.ui.capture.LabelContent;
@@ -326,7 +326,7 @@ public abstract class LocationComponents {
                 boolean confirmInvalid = composerImpl.h(coroutineScope) | containerBits == 4 | composerImpl.f(requestPermission);
                 Object confirmSlot = composerImpl.L();
                 if (confirmInvalid || confirmSlot == empty) {
-                    confirmSlot = new CaptureFlowAction(coroutineScope, requestPermission, showConsentDialog, container, locationPermissionGranted);
+                    confirmSlot = new WeatherConsentAction(coroutineScope, requestPermission, showConsentDialog, container, locationPermissionGranted);
                     composerImpl.j0(confirmSlot);
                 }
                 Object dismissSlot = composerImpl.L();

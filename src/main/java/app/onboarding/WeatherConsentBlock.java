@@ -18,12 +18,12 @@ import preferences.SelectionResult;
  * The weather consent was given: stores the consent with WEATHER switched on. Kind 0 serves
  * onboarding, kind 1 settings; both store the same.
  */
-public final class CaptureFlowBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WeatherConsentBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public int label;
     public final AppContainer container;
 
-    public CaptureFlowBlock(AppContainer container, Continuation continuation, int kind) {
+    public WeatherConsentBlock(AppContainer container, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.container = container;
@@ -31,12 +31,12 @@ public final class CaptureFlowBlock extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new CaptureFlowBlock(this.container, completion, this.kind);
+        return new WeatherConsentBlock(this.container, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CaptureFlowBlock) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((WeatherConsentBlock) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

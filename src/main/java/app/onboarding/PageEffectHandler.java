@@ -22,10 +22,10 @@ public final class PageEffectHandler implements Function2 {
     /**
      * The third int argument is ignored; only kind chooses the content.
      */
-    public PageEffectHandler(AppContainer appContainer, Function0 function0, int i, int kind) {
+    public PageEffectHandler(AppContainer container, Function0 callback, int unused, int kind) {
         this.kind = kind;
-        this.container = appContainer;
-        this.callback = function0;
+        this.container = container;
+        this.callback = callback;
     }
 
     @Override // Function2

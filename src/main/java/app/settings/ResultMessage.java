@@ -38,18 +38,18 @@ public final class ResultMessage implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
                     Result value = this.result;
-                    String str;
+                    String text;
                     if (value instanceof Success) {
-                        str = "Done";
+                        text = "Done";
                     } else {
                         // Only Success and Error are handled. Any other Result implementation
                         // throws NoWhenBranchMatchedException instead of drawing text.
                         if (!(value instanceof Error)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        str = "Couldn't do that";
+                        text = "Couldn't do that";
                     }
-                    x1_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    x1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -62,18 +62,18 @@ public final class ResultMessage implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
                     Result value = this.result;
-                    String str;
+                    String text;
                     if (value instanceof Success) {
                         // A Success message is never null because its constructor checks it. Error
                         // does not check, so a null there reaches Text.
-                        str = ((Success) value).message;
+                        text = ((Success) value).message;
                     } else {
                         if (!(value instanceof Error)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        str = ((Error) value).message;
+                        text = ((Error) value).message;
                     }
-                    x1_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    x1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -17,10 +17,10 @@ public final class RowBinder extends r {
         this.kind = kind;
     }
 
-    public final void bind(SQLiteStatement statement, final Object obj) {
+    public final void bind(SQLiteStatement statement, final Object row) {
         int kind = this.kind;
         if (kind == 0) {
-            final NowSnapshotEntity entity = (NowSnapshotEntity) obj;
+            final NowSnapshotEntity entity = (NowSnapshotEntity) row;
             Intrinsics.checkNotNullParameter(statement, "statement");
             // Parameter positions follow the column order in the CREATE TABLE statements.
             // Reordering them here would write values into the wrong columns.
@@ -31,7 +31,7 @@ public final class RowBinder extends r {
         }
         // Any kind other than 0 casts to NowEntryEntity, so a snapshot passed with the wrong kind
         // fails the cast.
-        final NowEntryEntity entity2 = (NowEntryEntity) obj;
+        final NowEntryEntity entity2 = (NowEntryEntity) row;
         Intrinsics.checkNotNullParameter(statement, "statement");
         statement.bindLong(1, entity2.id);
         statement.bindLong(2, entity2.nowId);

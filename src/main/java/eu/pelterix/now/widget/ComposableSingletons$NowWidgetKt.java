@@ -28,20 +28,15 @@ public final class ComposableSingletons$NowWidgetKt {
     }
 
     private static final Unit contentBody(m_2 composer, int flags) {
-        boolean z = false;
         // Flags whose low two bits equal binary 10 (for example 2 or 6) pass false. Flags 1 and 3
         // pass true.
-        if ((flags & 3) != 2) {
-            z = true;
-        } else {
-            z = false;
-        }
+        boolean argsChanged = (flags & 3) != 2;
         k0_2 composerImpl = (k0_2) composer;
-        if (composerImpl.O(flags & 1, z)) {
-            String str = "Press NOW to capture a moment";
+        if (composerImpl.O(flags & 1, argsChanged)) {
+            String text = "Press NOW to capture a moment";
             i4.a_2 color3 = NowWidgetKt.WidgetTextSoft;
             f_2 textStyle9 = new f_2(color3, null, null, 126);
-            a.a_2.d(str, null, textStyle9, 0, composer, 6, 10);
+            a.a_2.d(text, null, textStyle9, 0, composer, 6, 10);
         } else {
             composerImpl.R();
         }

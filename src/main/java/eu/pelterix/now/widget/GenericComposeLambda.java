@@ -126,13 +126,13 @@ public final class GenericComposeLambda implements Function2 {
                 {
                     x_2 target = (x_2) first;
                     m_2 composer = (m_2) p0;
-                    int intValue = (Integer) p1;
+                    int flags = (Integer) p1;
                     // This follows the same low-bits rule as the bodies in NowWidgetKt: a p1
                     // ending in binary 10 passes false.
-                    boolean z = (intValue & 3) != 2;
-                    int skipBit = intValue & 1;
+                    boolean argsChanged = (flags & 3) != 2;
+                    int skipBit = flags & 1;
                     k0_2 composerImpl = (k0_2) composer;
-                    if (composerImpl.O(skipBit, z)) {
+                    if (composerImpl.O(skipBit, argsChanged)) {
                         target.e(key, second, composer, 0);
                     } else {
                         composerImpl.R();

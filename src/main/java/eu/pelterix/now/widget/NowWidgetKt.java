@@ -94,14 +94,9 @@ public final class NowWidgetKt {
     }
 
     private static final Unit contentLayoutBody(FingerprintRecord record, Bitmap bitmap, m_2 composer, int flags) {
-        boolean z = false;
-        if ((flags & 3) != 2) {
-            z = true;
-        } else {
-            z = false;
-        }
+        boolean argsChanged = (flags & 3) != 2;
         k0_2 composerImpl = (k0_2) composer;
-        if (composerImpl.O(flags & 1, z)) {
+        if (composerImpl.O(flags & 1, argsChanged)) {
             l_2 modifier7 = l_2.a;
             // If either value is missing, the shared empty-state prompt is shown instead of a
             // partial entry.

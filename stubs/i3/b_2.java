@@ -1,14 +1,7 @@
-// Stand-in for the statics R8 merged here: kotlinx.serialization's BuiltinSerializersKt, kotlin's AutoCloseableKt (o), library cases.
+// Stand-in for the statics R8 merged here (library cases only).
 package i3;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 public final class b_2 {
-    public static KSerializer v(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
     /** buildSerialDescriptor(serialName, kind, typeParameters, builder) (library case only) */
     public static Object h(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builder) {
         throw new UnsupportedOperationException("library internal");
@@ -17,11 +10,6 @@ public final class b_2 {
     /** the DataStore preferences file of a context (library case only) */
     public static Object p(android.content.Context context) {
         throw new UnsupportedOperationException("library internal");
-    }
-
-    /** closeFinally(closeable, cause) */
-    public static void o(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     /** getAndroidTypefaceStyle(fontWeight, fontStyle) (library case only) */

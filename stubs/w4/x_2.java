@@ -1,29 +1,7 @@
-// Stand-in for statics R8 merged into one class (ContextCompat.checkSelfPermission,
-// androidx.sqlite.SQLite.execSQL, room StringUtil, Glance padding (z) and Spacer (b)).
+// Stand-in for statics R8 merged into one class: Glance padding (z) and Spacer (b), and a library case.
 package w4;
 
-import android.content.Context;
-
-import androidx.core.content.ContextCompat;
-import androidx.room.util.StringUtil;
-import androidx.sqlite.SQLite;
-import androidx.sqlite.SQLiteConnection;
-
 public final class x_2 {
-    public static int i(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
-    }
-
-    /** execSQL(connection, sql) */
-    public static void m(SQLiteConnection connection, String sql) {
-        SQLite.execSQL(connection, sql);
-    }
-
-    /** StringUtil.appendPlaceholders(builder, count) */
-    public static void d(int count, StringBuilder builder) {
-        StringUtil.appendPlaceholders(builder, count);
-    }
-
     /** GlanceModifier.padding(all) */
     public static w3.n_2 z(w3.n_2 modifier, float all) {
         return new w3.n_2(standin.Glance.padding(modifier.real, all));

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 
 import app.animation.TransitionComposables;
 import app.di.AppContainer;
@@ -49,7 +50,6 @@ import ui.slider.x1_2;
 import ui.slider.y_2;
 import ui.slider.z_2;
 
-import w4.x_2;
 
 /**
  * The OnboardingScreen file: four steps shown one at a time (the capture indicator, the
@@ -84,7 +84,7 @@ public final class OnboardingComponents {
             MutableState step = (MutableState) stepSlot;
             Object grantedSlot = composerImpl.L();
             if (grantedSlot == empty) {
-                grantedSlot = l0.s_2.v(x_2.i(context, "android.permission.ACCESS_FINE_LOCATION") == 0);
+                grantedSlot = l0.s_2.v(ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0);
                 composerImpl.j0(grantedSlot);
             }
             MutableState locationGranted = (MutableState) grantedSlot;

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
+import androidx.core.content.ContextCompat
 import eu.pelterix.now.domain.model.LocationPayload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +14,6 @@ import sources.Permission
 import payloads.EntryRecord
 import payloads.PayloadSource
 import eu.pelterix.now.domain.model.CapabilityId as PayloadType
-import w4.x_2
 
 /**
  * Payload provider for the active GPS location.
@@ -38,7 +38,7 @@ class LocationProvider(
 
     override suspend fun fetchPayload(selection: SourceSelection): EntryRecord? {
         // Only ACCESS_FINE_LOCATION is checked; with just coarse permission this returns null.
-        val granted = x_2.i(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
         if (!granted) return null
 
         // Runs on IO because fetchLocation can block its thread for up to 8 s.

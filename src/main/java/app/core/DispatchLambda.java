@@ -39,6 +39,7 @@ import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -152,10 +153,10 @@ public final class DispatchLambda implements Function1 {
                         try {
                             throw error;
                         } finally {
-                            i3.b_2.o(prepare, error);
+                            AutoCloseableKt.closeFinally(prepare, error);
                         }
                     }
-                    i3.b_2.o(prepare, null);
+                    AutoCloseableKt.closeFinally(prepare, null);
                     // changes() must be read on the same connection right after the insert, before
                     // any other statement, or it would count that statement's rows.
                     SQLiteStatement changesStatement = connection.prepare("SELECT changes()");
@@ -167,10 +168,10 @@ public final class DispatchLambda implements Function1 {
                         try {
                             throw error;
                         } finally {
-                            i3.b_2.o(changesStatement, error);
+                            AutoCloseableKt.closeFinally(changesStatement, error);
                         }
                     }
-                    i3.b_2.o(changesStatement, null);
+                    AutoCloseableKt.closeFinally(changesStatement, null);
                     long rowId;
                     if ((int) changes == 0) {
                         rowId = -1L;
@@ -185,10 +186,10 @@ public final class DispatchLambda implements Function1 {
                             try {
                                 throw error;
                             } finally {
-                                i3.b_2.o(rowIdStatement, error);
+                                AutoCloseableKt.closeFinally(rowIdStatement, error);
                             }
                         }
-                        i3.b_2.o(rowIdStatement, null);
+                        AutoCloseableKt.closeFinally(rowIdStatement, null);
                     }
                     return rowId;
                 }
@@ -221,10 +222,10 @@ public final class DispatchLambda implements Function1 {
                         try {
                             throw error;
                         } finally {
-                            i3.b_2.o(prepare2, error);
+                            AutoCloseableKt.closeFinally(prepare2, error);
                         }
                     }
-                    i3.b_2.o(prepare2, null);
+                    AutoCloseableKt.closeFinally(prepare2, null);
                     return Unit.INSTANCE;
                 }
             case 4:

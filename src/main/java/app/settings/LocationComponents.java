@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 
 import app.di.AppContainer;
 
@@ -65,7 +66,6 @@ import u.x0_2;
 
 import v2.r;
 
-import w4.x_2;
 
 public abstract class LocationComponents {
     /**
@@ -217,7 +217,7 @@ public abstract class LocationComponents {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The permission flag is only computed when this slot is first filled. Later
                 // passes reuse the stored state instead of checking again.
-                grantedSlot = l0.s_2.v(x_2.i(context, "android.permission.ACCESS_FINE_LOCATION") == 0);
+                grantedSlot = l0.s_2.v(ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0);
                 composerImpl.j0(grantedSlot);
             }
             MutableState locationPermissionGranted = (MutableState) grantedSlot;

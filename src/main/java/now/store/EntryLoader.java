@@ -1,5 +1,6 @@
 package now.store;
 
+import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -10,7 +11,6 @@ import k.q_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import w4.w_2;
-import w4.x_2;
 
 public final class EntryLoader {
     public static final EntryLoaderCompanion Companion = new EntryLoaderCompanion();
@@ -61,7 +61,7 @@ public final class EntryLoader {
         }
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("SELECT `id`,`nowId`,`capability`,`payloadJson`,`position` FROM `now_entries` WHERE `nowId` IN (");
-        x_2.d(map.g(), _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, map.g());
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(_sql, "toString(...)");

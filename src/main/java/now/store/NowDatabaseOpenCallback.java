@@ -1,5 +1,6 @@
 package now.store;
 
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 import eu.pelterix.now.data.db.NowDatabase_Impl;
@@ -11,7 +12,6 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w4.x_2;
 import w4.z_2;
 
 /**
@@ -31,21 +31,21 @@ public final class NowDatabaseOpenCallback extends u3.g_2 {
     @Override
     public final void a(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        x_2.m(connection, "CREATE TABLE IF NOT EXISTS `now_snapshots` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `capturedAtMs` INTEGER NOT NULL, `fingerprintJson` TEXT NOT NULL)");
-        x_2.m(connection, "CREATE TABLE IF NOT EXISTS `now_entries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nowId` INTEGER NOT NULL, `capability` TEXT NOT NULL, `payloadJson` TEXT NOT NULL, `position` INTEGER NOT NULL, FOREIGN KEY(`nowId`) REFERENCES `now_snapshots`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `now_snapshots` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `capturedAtMs` INTEGER NOT NULL, `fingerprintJson` TEXT NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `now_entries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nowId` INTEGER NOT NULL, `capability` TEXT NOT NULL, `payloadJson` TEXT NOT NULL, `position` INTEGER NOT NULL, FOREIGN KEY(`nowId`) REFERENCES `now_snapshots`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // The index on nowId serves the nowId IN (...) lookup that loads entries per snapshot.
-        x_2.m(connection, "CREATE INDEX IF NOT EXISTS `index_now_entries_nowId` ON `now_entries` (`nowId`)");
-        x_2.m(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        x_2.m(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '461add54173e47fe1d6b473acb6bdf4d')");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_now_entries_nowId` ON `now_entries` (`nowId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '461add54173e47fe1d6b473acb6bdf4d')");
     }
 
     @Override
     public final void b(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        x_2.m(connection, "DROP TABLE IF EXISTS `now_snapshots`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `now_snapshots`");
         // Dropping now_snapshots first is allowed because the cascade applies to row deletes, not
         // to dropping the table.
-        x_2.m(connection, "DROP TABLE IF EXISTS `now_entries`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `now_entries`");
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class NowDatabaseOpenCallback extends u3.g_2 {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // SQLite keeps foreign keys off by default and the setting is per connection, so it is
         // switched on each time a connection opens.
-        x_2.m(connection, "PRAGMA foreign_keys = ON");
+        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         this.database.o(connection);
     }
 

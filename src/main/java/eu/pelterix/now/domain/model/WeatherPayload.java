@@ -2,12 +2,12 @@ package eu.pelterix.now.domain.model;
 
 import b7.c_2;
 
-import i3.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -105,7 +105,7 @@ public final class WeatherPayload implements CapturedPayload {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, b_2.v(StringSerializer.INSTANCE)};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -1,13 +1,11 @@
-// Stand-in for statics R8 merged into one class (room SQLiteStatementUtil, TableInfo.read, rememberLauncherForActivityResult (M); a_3 = the cached Icons.Filled.List vector;
+// Stand-in for statics R8 merged into one class (room TableInfo.read, rememberLauncherForActivityResult (M); a_3 = the cached Icons.Filled.List vector;
 // Glance Box (a), Row (c) and Text (d)).
 package a;
 
 import androidx.glance.layout.BoxKt;
 import androidx.glance.text.TextKt;
-import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,16 +24,6 @@ public final class a_2 {
         c.h_2 launcher = new c.h_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, onResult, c.real, 0));
         c.sync();
         return launcher;
-    }
-
-    /** getColumnIndexOrThrow(statement, name) */
-    public static int z(SQLiteStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
-    }
-
-    /** getColumnIndex(statement, name) */
-    public static int m(SQLiteStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
 
     /** TableInfo.read(connection, tableName) */

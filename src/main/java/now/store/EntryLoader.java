@@ -1,5 +1,6 @@
 package now.store;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -76,7 +77,7 @@ public final class EntryLoader {
         try {
             final SQLiteStatement stmt = _stmt;
             Intrinsics.checkNotNullParameter(stmt, "stmt");
-            final int nowIdIndex = a.a_2.m(stmt, "nowId");
+            final int nowIdIndex = SQLiteStatementUtil.getColumnIndex(stmt, "nowId");
             // Without a nowId column no row can be matched, so nothing is added. The finally block
             // still closes the statement.
             if (nowIdIndex == -1) {

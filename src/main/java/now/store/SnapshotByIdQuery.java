@@ -1,5 +1,6 @@
 package now.store;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -53,9 +54,9 @@ public final class SnapshotByIdQuery implements Function1 {
                 try {
                     // Bind parameters are 1-based, so index 1 is the single placeholder.
                     statement.bindLong(1, id);
-                    int idIndex = a.a_2.z(statement, "id");
-                    int capturedAtIndex = a.a_2.z(statement, "capturedAtMs");
-                    int fingerprintIndex = a.a_2.z(statement, "fingerprintJson");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int capturedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capturedAtMs");
+                    int fingerprintIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fingerprintJson");
                     q_2 childrenMap = new q_2();
                     while (statement.step()) {
                         long j = statement.getLong(idIndex);
@@ -90,9 +91,9 @@ public final class SnapshotByIdQuery implements Function1 {
                 SQLiteStatement statement2 = connection2.prepare("SELECT * FROM now_snapshots WHERE id = ?");
                 try {
                     statement2.bindLong(1, id2);
-                    int idIndex2 = a.a_2.z(statement2, "id");
-                    int capturedAtIndex2 = a.a_2.z(statement2, "capturedAtMs");
-                    int fingerprintIndex2 = a.a_2.z(statement2, "fingerprintJson");
+                    int idIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "id");
+                    int capturedAtIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "capturedAtMs");
+                    int fingerprintIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "fingerprintJson");
                     q_2 childrenMap2 = new q_2();
                     while (statement2.step()) {
                         long j2 = statement2.getLong(idIndex2);

@@ -1,5 +1,6 @@
 package now.store;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -37,9 +38,9 @@ public final class SnapshotQuery implements Function1 {
                 // share that value, SQL does not fix which one is returned.
                 SQLiteStatement _stmt = _connection.prepare("SELECT * FROM now_snapshots ORDER BY capturedAtMs DESC LIMIT 1");
                 try {
-                    int _cursorIndexOfId = a.a_2.z(_stmt, "id");
-                    int _cursorIndexOfCapturedAtMs = a.a_2.z(_stmt, "capturedAtMs");
-                    int _cursorIndexOfFingerprintJson = a.a_2.z(_stmt, "fingerprintJson");
+                    int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    int _cursorIndexOfCapturedAtMs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capturedAtMs");
+                    int _cursorIndexOfFingerprintJson = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fingerprintJson");
                     // The ids are collected first so that the entries for every snapshot are
                     // loaded in one batched query instead of one query per row.
                     q_2 _childrenMap = new q_2();
@@ -77,9 +78,9 @@ public final class SnapshotQuery implements Function1 {
                 // memory at once.
                 SQLiteStatement _stmt2 = _connection2.prepare("SELECT * FROM now_snapshots ORDER BY capturedAtMs DESC");
                 try {
-                    int _cursorIndexOfId2 = a.a_2.z(_stmt2, "id");
-                    int _cursorIndexOfCapturedAtMs2 = a.a_2.z(_stmt2, "capturedAtMs");
-                    int _cursorIndexOfFingerprintJson2 = a.a_2.z(_stmt2, "fingerprintJson");
+                    int _cursorIndexOfId2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "id");
+                    int _cursorIndexOfCapturedAtMs2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "capturedAtMs");
+                    int _cursorIndexOfFingerprintJson2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "fingerprintJson");
                     q_2 _childrenMap2 = new q_2();
                     while (_stmt2.step()) {
                         final long _tmpKey2 = _stmt2.getLong(_cursorIndexOfId2);

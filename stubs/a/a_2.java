@@ -2,6 +2,7 @@
 // Glance Box (a), Row (c) and Text (d)).
 package a;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.glance.layout.BoxKt;
 import androidx.glance.text.TextKt;
 import androidx.room.util.TableInfo;
@@ -19,9 +20,9 @@ public final class a_2 {
     private a_2() {}
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static c.h_2 M(g.b_2 contract, Function1 onResult, l0.m_2 composer) {
+    public static ManagedActivityResultLauncher M(g.b_2 contract, Function1 onResult, l0.m_2 composer) {
         k0_2 c = (k0_2) composer;
-        c.h_2 launcher = new c.h_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, onResult, c.real, 0));
+        ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, onResult, c.real, 0);
         c.sync();
         return launcher;
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import c.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.ui.capture.ActionRunner;
 
@@ -22,9 +22,9 @@ import runtime.ComposerImpl;
 public final class ExportImportItem implements Function3 {
     public final int kind;
 
-    public final h_2 onAction;
+    public final ManagedActivityResultLauncher onAction;
 
-    public ExportImportItem(h_2 onAction, int kind) {
+    public ExportImportItem(ManagedActivityResultLauncher onAction, int kind) {
         this.kind = kind;
         this.onAction = onAction;
     }
@@ -44,7 +44,7 @@ public final class ExportImportItem implements Function3 {
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
-                    h_2 launcher = this.onAction;
+                    ManagedActivityResultLauncher launcher = this.onAction;
                     // The runner is rebuilt when a different launcher instance arrives, or on
                     // first use when nothing is stored.
                     boolean invalid = composerImpl.changedInstance(launcher);
@@ -69,7 +69,7 @@ public final class ExportImportItem implements Function3 {
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
-                    h_2 launcher = this.onAction;
+                    ManagedActivityResultLauncher launcher = this.onAction;
                     boolean invalid = composerImpl.changedInstance(launcher);
                     Object value = composerImpl.rememberedValue();
                     if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -4,6 +4,7 @@ import a2.d0_2;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
@@ -65,7 +66,6 @@ import u.u_2;
 import u.x0_2;
 
 import v2.r;
-
 
 public abstract class LocationComponents {
     /**
@@ -265,7 +265,7 @@ public abstract class LocationComponents {
                 exportSlot = new PickedDocumentAction(coroutineScope, container, context, resultState);
                 composerImpl.j0(exportSlot);
             }
-            c.h_2 exportLauncher = a.a_2.M(exportContract, (Function1) exportSlot, composerImpl);
+            ManagedActivityResultLauncher exportLauncher = a.a_2.M(exportContract, (Function1) exportSlot, composerImpl);
             g.b_2 importContract = new g.b_2(1);
             boolean importInvalid = containerBits == 4 | (composerImpl.h(coroutineScope) | composerImpl.h(context));
             Object importSlot = composerImpl.L();
@@ -276,7 +276,7 @@ public abstract class LocationComponents {
                 importSlot = new PickedDocumentAction(coroutineScope, context, container, resultState);
                 composerImpl.j0(importSlot);
             }
-            c.h_2 importLauncher = a.a_2.M(importContract, (Function1) importSlot, composerImpl);
+            ManagedActivityResultLauncher importLauncher = a.a_2.M(importContract, (Function1) importSlot, composerImpl);
             u.y_2 fillMax = x0_2.b;
             u_2 columnPolicy = s_2.a(u.g_2.c, b1.a_2.q, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);

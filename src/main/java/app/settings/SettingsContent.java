@@ -1,7 +1,5 @@
 package app.settings;
 
-import c.h_2;
-
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ItemContentLambda;
 
@@ -15,6 +13,7 @@ import lazy.LazyListScope;
 
 import b2.t0_2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -37,9 +36,9 @@ public final class SettingsContent implements Function1 {
 
     public final MutableState showConsentDialog;
 
-    public final h_2 onExport;
+    public final ManagedActivityResultLauncher onExport;
 
-    public final h_2 onImport;
+    public final ManagedActivityResultLauncher onImport;
 
     public final MutableState showDeleteAllDialog;
 
@@ -47,7 +46,7 @@ public final class SettingsContent implements Function1 {
 
     public final t0_2 uriHandler;
 
-    public SettingsContent(AppContainer container, CoroutineScope scope, MutableState settingsState, Function0 requestPermission, MutableState locationPermissionGranted, MutableState showConsentDialog, h_2 onExport, h_2 onImport, MutableState showDeleteAllDialog, MutableState showPrivacyDialog, t0_2 uriHandler) {
+    public SettingsContent(AppContainer container, CoroutineScope scope, MutableState settingsState, Function0 requestPermission, MutableState locationPermissionGranted, MutableState showConsentDialog, ManagedActivityResultLauncher onExport, ManagedActivityResultLauncher onImport, MutableState showDeleteAllDialog, MutableState showPrivacyDialog, t0_2 uriHandler) {
         this.container = container;
         this.scope = scope;
         this.settingsState = settingsState;

@@ -1,5 +1,7 @@
 package app.ui.capture;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +11,9 @@ import java.util.Locale;
 
 public final class ActionRunner implements Function0 {
     public final int kind;
-    public final c.h_2 host;
+    public final ManagedActivityResultLauncher host;
 
-    public ActionRunner(c.h_2 host, int kind) {
+    public ActionRunner(ManagedActivityResultLauncher host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -24,18 +26,18 @@ public final class ActionRunner implements Function0 {
                 // Locale.US keeps the date digits fixed whatever the device locale. The date is
                 // the device's local date, so calls on the same day produce the same name.
                 String fileName = "now-" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".now";
-                this.host.a(fileName);
+                this.host.launch(fileName);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String[] mimeTypeArray = new String[]{"*/*"};
-                this.host.a(mimeTypeArray);
+                this.host.launch(mimeTypeArray);
                 return Unit.INSTANCE;
             }
             // Empty case 0 falls through to the permission request after the switch.
             case 0: 
         }
-        this.host.a("android.permission.ACCESS_FINE_LOCATION");
+        this.host.launch("android.permission.ACCESS_FINE_LOCATION");
         return Unit.INSTANCE;
     }
 }

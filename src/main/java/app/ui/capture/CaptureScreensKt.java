@@ -4,6 +4,7 @@ import a2.d0_2;
 
 import android.content.res.Configuration;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -1062,7 +1063,7 @@ public abstract class CaptureScreensKt {
             callbackSlot = new PermissionResultCallback(onResult, 2);
             composer.j0(callbackSlot);
         }
-        c.h_2 launcher = a.a_2.M(contract, (Function1) callbackSlot, composerParam);
+        ManagedActivityResultLauncher launcher = a.a_2.M(contract, (Function1) callbackSlot, composerParam);
         Object launchSlot = composer.L();
         // This lambda is likewise built once, around the launcher from the first call, and the
         // same instance is returned on every later call.

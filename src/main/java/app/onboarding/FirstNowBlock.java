@@ -56,11 +56,11 @@ public final class FirstNowBlock extends SuspendLambda implements Function2<Obje
         switch (this.kind) {
             default: {
                 AppContainer container = (AppContainer) this.first;
-                MutableState firstNowState = (MutableState) this.third;
+                MutableState capturing = (MutableState) this.third;
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        firstNowState.setValue(Boolean.TRUE);
+                        capturing.setValue(Boolean.TRUE);
                         this.label = 1;
                         if (new FingerprintGenerator(container).generate((CoroutineScope) this.receiver, this) == suspended) {
                             return suspended;
